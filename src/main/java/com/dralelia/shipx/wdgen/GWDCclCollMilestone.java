@@ -1,0 +1,147 @@
+package com.dralelia.shipx.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDDescriptionClasse;
+import fr.pcsoft.wdjava.core.poo.WDPropriete;
+
+/**
+ * Classe correspondant à la classe d'objet "clCollMilestone".
+ * <code><pre><u>Description de la classe</u>
+ * clCollMilestone hérite de la classe clCollection (application)
+ * 1 membre de classe
+ * *représentant tableau arrItem de type clMilestone
+ * </pre></code>
+ */
+public class GWDCclCollMilestone extends GWDCclCollection {
+    /**
+ * Tableau des éléments de la collection (clMilestone).
+ */
+public WDObjet mWD_arrItem = (fr.pcsoft.wdjava.core.WDObjet) 
+	new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1, new int[]{0},0, new fr.pcsoft.wdjava.core.allocation.IWDAllocateur() {
+public WDObjet creerInstance() { return null; } 
+public Class getClasseWD() { return GWDCclMilestone.class; }
+public boolean isDynamique() { return true; }
+public int getTypeWL() { return 37; }
+}, 0) { 
+@Override
+public boolean isInstanceLocale() { 
+	return true; } 
+};
+    public static final WDDescriptionClasse DESC;
+    static
+    {
+        DESC = new WDDescriptionClasse() {
+
+            public WDProjet getProjet()
+            {
+                return GWDPSHIPX.getInstance();
+            }
+
+            public IWDEnsembleElement getEnsemble()
+            {
+                return GWDPSHIPX.getInstance();
+            }
+
+            public String getNomClasse()
+            {
+                return "clCollMilestone";
+            }
+
+        }
+;
+    }
+    
+	@Override
+	public WDProjet getProjet()
+	{ 
+		return GWDPSHIPX.getInstance();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{ 
+		return GWDPSHIPX.getInstance();
+	}
+
+	@Override
+	public WDDescriptionClasse getDescription()
+	{ 
+		return DESC;
+	}
+
+    @Override
+    protected WDObjet getMembreByName(String psNomMembre)
+    {
+        if (psNomMembre.equals("arritem"))
+            return mWD_arrItem;
+        return super.getMembreByName(psNomMembre);
+    }
+
+    @Override
+    protected boolean getMembreByIndex(int pnNumMembre, WDClasse.Membre psMembre)
+    {
+        if (pnNumMembre == 0)
+        {
+            psMembre.m_refMembre = mWD_arrItem;
+            psMembre.m_strNomMembre = "mWD_arrItem";
+            psMembre.m_bStatique = false;
+            psMembre.m_strNomMembreWL = "arrItem";
+            psMembre.m_bSerialisable = true;
+            psMembre.m_strNomSerialisation = null;
+            psMembre.m_strMapping = null;
+            psMembre.m_nOptCopie = 0;
+            psMembre.m_nOptCopieEltTableau = 0;
+            psMembre.m_bAssocie = false;
+            return true;
+        }
+        return super.getMembreByIndex(pnNumMembre - 1, psMembre);
+    }
+
+    @Override
+    protected WDPropriete getProprieteByName(String psNomPropriete)
+    {
+        return super.getProprieteByName(psNomPropriete);
+    }
+
+    @Override
+    protected WDPropriete getProprieteByIndex(int pnNumMembre)
+    {
+        return super.getProprieteByIndex(pnNumMembre + 0);
+    }
+
+    public static void init()
+    {
+        initDeclarationClasse(GWDCclCollMilestone.DESC);
+        
+        finDeclarationClasse();
+    }
+	
+	@Override
+	protected void destructeur()
+	{
+	}
+
+	public GWDCclCollMilestone()
+	{
+		super();
+		initExecConstructeurClasse();
+		try { 
+			fWD_bindArrays(mWD_arrItem); 
+		} catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale erWD) {
+			erWD.catch_GEN();
+		} catch(fr.pcsoft.wdjava.core.erreur.WDException erWD) {
+			erWD.catch_GEN();
+		} finally { 
+			finExecConstructeurClasse();
+		}
+	}
+
+	@Override
+	public int getModeContexteHF()
+	{ 
+		return 1;
+	}
+}
