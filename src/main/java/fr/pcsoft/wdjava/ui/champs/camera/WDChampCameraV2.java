@@ -515,7 +515,7 @@ public class WDChampCameraV2 extends WDChampCameraBase {
 	@Override
 	public void onBarcodeDecoded(Result currentResult) {
 		if (currentResult != null) {
-			WDCodeBarres barCode = new WDCodeBarres(BarcodeUtils.toBarcodeType(currentResult.a().toString()), currentResult.f());
+			WDCodeBarres barCode = new WDCodeBarres(BarcodeUtils.toBarcodeType(currentResult.getBarcodeFormat().toString()), currentResult.getText());
 
 			WDObjet resultatPCode = appelPCode(237, barCode);
 			if (resultatPCode != null && !resultatPCode.isVoid() && resultatPCode.getBoolean()) {

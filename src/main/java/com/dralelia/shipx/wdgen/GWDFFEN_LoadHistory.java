@@ -1,0 +1,27 @@
+package com.dralelia.shipx.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFFEN_LoadHistory extends WDFenetre
+{
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_LoadHistory");
+		super.setType(1);
+		super.setTailleInitiale(360,650);
+		super.setTitre(WDChaineMultilangue.getString("FEN_LoadHistory","FEN_LoadHistory"));
+		super.terminerInitialisation();
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPSHIPX.getInstance().mWD_FEN_LoadHistory;
+		}
+	}
+}

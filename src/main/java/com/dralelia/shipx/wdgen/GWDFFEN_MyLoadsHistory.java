@@ -1,0 +1,27 @@
+package com.dralelia.shipx.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFFEN_MyLoadsHistory extends WDFenetre
+{
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_MyLoadsHistory");
+		super.setType(1);
+		super.setTailleInitiale(360,650);
+		super.setTitre(WDChaineMultilangue.getString("FEN_MyLoadsHistory","FEN_MyLoadsHistory"));
+		super.terminerInitialisation();
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPSHIPX.getInstance().mWD_FEN_MyLoadsHistory;
+		}
+	}
+}

@@ -1,0 +1,4 @@
+package androidx.camera.view.video;
+
+public class OutputFileResults {
+}

@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.api;
+
+public class WDAPIAssert {
+    public static void dbgAssertion(boolean p0, java.lang.String p1) {  }
+}

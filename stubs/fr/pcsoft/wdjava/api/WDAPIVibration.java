@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.api;
+
+public class WDAPIVibration {
+    public static void vibrationDeclenche(fr.pcsoft.wdjava.core.WDObjet p0) {  }
+}

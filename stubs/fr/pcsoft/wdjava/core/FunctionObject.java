@@ -1,0 +1,4 @@
+package fr.pcsoft.wdjava.core;
+
+public class FunctionObject {
+}

@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.core.application;
+
+public enum EWDInfoPlateforme {
+    DPI_ECRAN, HAUTEUR_ACTION_BAR, HAUTEUR_BARRE_SYSTEME, HAUTEUR_BARRE_TITRE, HAUTEUR_ECRAN, LARGEUR_ECRAN;
+}

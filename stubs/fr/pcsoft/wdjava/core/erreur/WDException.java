@@ -1,0 +1,6 @@
+package fr.pcsoft.wdjava.core.erreur;
+
+public class WDException extends java.lang.RuntimeException implements fr.pcsoft.wdjava.core.erreur.b_2 {
+    public void catch_GEN() {  }
+    public fr.pcsoft.wdjava.core.WDObjet getValeurRetour() { return null; }
+}

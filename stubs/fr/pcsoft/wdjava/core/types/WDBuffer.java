@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.core.types;
+
+public class WDBuffer extends fr.pcsoft.wdjava.core.WDObjet {
+    public WDBuffer() {}
+}

@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.core.types;
+
+public class WDChaineA extends fr.pcsoft.wdjava.core.WDObjet {
+    public WDChaineA() {}
+}

@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.core.utils;
+
+public class RandomUtils {
+    public static java.util.Random random;
+}

@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.core.utils;
+
+public class StringUtils {
+    public static boolean isEmpty(java.lang.String p0) { return false; }
+}

@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.media;
+
+public class BarcodeUtils {
+    public static int toBarcodeType(java.lang.String p0) { return 0; }
+}

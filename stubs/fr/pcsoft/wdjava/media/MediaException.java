@@ -1,0 +1,4 @@
+package fr.pcsoft.wdjava.media;
+
+public class MediaException extends java.lang.Exception {
+}

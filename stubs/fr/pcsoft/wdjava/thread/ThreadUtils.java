@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.thread;
+
+public class ThreadUtils {
+    public static void execute(java.lang.Runnable p0) {  }
+}

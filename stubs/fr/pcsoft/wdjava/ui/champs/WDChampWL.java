@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.ui.champs;
+
+public class WDChampWL extends fr.pcsoft.wdjava.core.WDObjet {
+    public WDChampWL() {}
+}
