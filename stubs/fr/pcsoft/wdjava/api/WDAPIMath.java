@@ -1,5 +1,16 @@
 package fr.pcsoft.wdjava.api;
 
-public class WDAPIMath {
-    public static fr.pcsoft.wdjava.core.WDObjet arrondi(fr.pcsoft.wdjava.core.WDObjet p0, int p1) { return null; }
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDReel;
+
+/** WinDev runtime stand-in: Arrondi (half away from zero). */
+public class WDAPIMath
+{
+	public static WDObjet arrondi(WDObjet valeur, int decimales)
+	{
+		return new WDReel(BigDecimal.valueOf(valeur.getDouble()).setScale(decimales, RoundingMode.HALF_UP).doubleValue());
+	}
 }

@@ -1,5 +1,15 @@
 package fr.pcsoft.wdjava.api;
 
-public class WDAPINum {
-    public static fr.pcsoft.wdjava.core.WDObjet numeriqueVersChaine(fr.pcsoft.wdjava.core.WDObjet p0, java.lang.String p1) { return null; }
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+/** WinDev runtime stand-in: NumériqueVersChaîne with a format such as "07d", "5.2f" or "x". */
+public class WDAPINum
+{
+	public static WDObjet numeriqueVersChaine(WDObjet valeur, String format)
+	{
+		char type = format.isEmpty() ? 'd' : format.charAt(format.length() - 1);
+		Object v = type == 'f' || type == 'e' || type == 'g' ? (Object) valeur.getDouble() : (Object) valeur.getLong();
+		return new WDChaineU(String.format(java.util.Locale.ROOT, "%" + format, v));
+	}
 }

@@ -1,6 +1,13 @@
 package fr.pcsoft.wdjava.core;
 
+/** WinDev runtime stand-in: the ..Properties of WLanguage. */
 public enum EWDPropriete {
     PROP_ACCES, PROP_AUTOFOCUSAUCLIC, PROP_BADGE, PROP_CAMERA, PROP_CODEETAT, PROP_CONTENTTYPE, PROP_CONTENU, PROP_DUREENONREPONSE, PROP_ENFONCE, PROP_ENMINUTES, PROP_ENTETE, PROP_FLASH, PROP_IGNOREERREUR, PROP_INFOSETENDUES, PROP_LIBELLE, PROP_MESSAGE, PROP_METHODE, PROP_MODEAFFICHAGEPREVISUALISATION, PROP_NOM, PROP_OCCURRENCE, PROP_PLAN, PROP_PROVIDER, PROP_REPERTOIREDETRAVAIL, PROP_SERVEUR, PROP_TITRE, PROP_TORCHE, PROP_TRAITEMENT, PROP_URL, PROP_VIDE, PROP_VISIBLE, PROP_VISIBLEAVECANIMATION, PROP_ZOOM, PROP_ZOOMAUDOIGT, PROP_ZOOMMAX, PROP_ZOOMMIN;
-    public java.lang.String getDisplayName() { return null; }
+
+    /** The property as WLanguage names it ("..Zoom"). */
+    public java.lang.String getDisplayName()
+    {
+        java.lang.String n = name().substring(5).toLowerCase(java.util.Locale.ROOT);
+        return ".." + Character.toUpperCase(n.charAt(0)) + n.substring(1);
+    }
 }

@@ -1,5 +1,14 @@
 package fr.pcsoft.wdjava.core;
 
-public class WDVarNonAllouee extends fr.pcsoft.wdjava.core.WDObjet {
-    public static fr.pcsoft.wdjava.core.WDVarNonAllouee ref;
+/** WinDev runtime stand-in: the value of an object variable that holds nothing yet. */
+public class WDVarNonAllouee extends WDObjet
+{
+	public static final WDVarNonAllouee ref = new WDVarNonAllouee();
+
+	private WDVarNonAllouee() { }
+
+	@Override
+	public boolean isNull() { return true; }
+	@Override
+	public String getNomType() { return "Objet non alloué"; }
 }

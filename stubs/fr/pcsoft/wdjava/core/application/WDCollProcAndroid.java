@@ -1,14 +1,22 @@
 package fr.pcsoft.wdjava.core.application;
 
-public abstract class WDCollProcAndroid {
-    public WDCollProcAndroid() {}
-    public static void finDeclarationCollection() {  }
-    public static void finExecProcGlobale() {  }
-    public static void finTerminaisonCollection() {  }
-    public void initDeclarationCollection() {  }
-    public static void initExecProcGlobale(java.lang.String p0) {  }
-    public void initTerminaisonCollection() {  }
-    public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble() { return null; }
-    protected java.lang.String getNomCollection() { return null; }
-    public fr.pcsoft.wdjava.core.application.WDProjet getProjet() { return null; }
+/** WinDev runtime stand-in: base of the generated collections of global procedures (named by getNomCollection). */
+public abstract class WDCollProcAndroid
+{
+	public WDCollProcAndroid() { }
+
+	public void initDeclarationCollection() { }
+	public static void finDeclarationCollection() { }
+	public void initTerminaisonCollection() { }
+	public static void finTerminaisonCollection() { }
+	public static void initExecProcGlobale(String nom) { }
+	public static void finExecProcGlobale() { }
+
+	public IWDEnsembleElement getEnsemble() { return getProjet(); }
+	public WDProjet getProjet() { return WDProjet.getInstance(); }
+
+	/** WLanguage name of the collection, as procedures named "Collection.procedure" use it. */
+	public String getNom() { return getNomCollection(); }
+
+	protected String getNomCollection() { return ""; }
 }

@@ -1,11 +1,14 @@
 package fr.pcsoft.wdjava.core.application;
 
-public abstract class WDComposantInterne implements fr.pcsoft.wdjava.core.application.IWDEnsembleElement {
-    public WDComposantInterne() {}
-    public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble() { return null; }
-    public int getModeContexteHF() { return 0; }
-    public java.lang.String getMotDePasseAnalyse() { return null; }
-    public java.lang.String getNomAnalyse() { return null; }
-    public java.lang.String getNomComposant() { return null; }
-    public fr.pcsoft.wdjava.core.application.WDProjet getProjet() { return null; }
+/** WinDev runtime stand-in: base of the generated internal components. */
+public abstract class WDComposantInterne implements IWDEnsembleElement
+{
+	public WDComposantInterne() { }
+
+	public IWDEnsembleElement getEnsemble() { return getProjet(); }
+	public WDProjet getProjet() { return WDProjet.getInstance(); }
+	public int getModeContexteHF() { return 1; }
+	public String getMotDePasseAnalyse() { return ""; }
+	public String getNomAnalyse() { return ""; }
+	public String getNomComposant() { return ""; }
 }

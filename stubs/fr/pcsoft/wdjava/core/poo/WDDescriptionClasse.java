@@ -1,8 +1,16 @@
 package fr.pcsoft.wdjava.core.poo;
 
-public abstract class WDDescriptionClasse {
-    public WDDescriptionClasse() {}
-    public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble() { return null; }
-    public java.lang.String getNomClasse() { return null; }
-    public fr.pcsoft.wdjava.core.application.WDProjet getProjet() { return null; }
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+
+/** WinDev runtime stand-in: description of a generated class (its WLanguage name and its project). */
+public abstract class WDDescriptionClasse
+{
+	public WDDescriptionClasse() { }
+
+	public abstract String getNomClasse();
+
+	public WDProjet getProjet() { return WDProjet.getInstance(); }
+
+	public IWDEnsembleElement getEnsemble() { return getProjet(); }
 }

@@ -1,5 +1,7 @@
 package fr.pcsoft.wdjava.core.types;
 
-public class WDChaineA extends fr.pcsoft.wdjava.core.WDObjet {
-    public WDChaineA() {}
+/** WinDev runtime stand-in: WLanguage ANSI string (Java strings are Unicode, so it holds the same text). */
+public class WDChaineA extends WDChaine
+{
+	public WDChaineA() { }
 }

@@ -1,5 +1,10 @@
 package fr.pcsoft.wdjava.core.types;
 
-public class WDChaineMultilangue {
-    public static java.lang.String getString(java.lang.String p0, java.lang.String p1) { return null; }
+/** WinDev runtime stand-in: a designer text, one value per project language; the project's default language is the first. */
+public class WDChaineMultilangue
+{
+	public static String getString(String langue1, String langue2)
+	{
+		return langue1 != null && !langue1.isEmpty() ? langue1 : (langue2 == null ? "" : langue2);
+	}
 }

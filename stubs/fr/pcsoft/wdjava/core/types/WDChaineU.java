@@ -1,6 +1,9 @@
 package fr.pcsoft.wdjava.core.types;
 
-public class WDChaineU extends fr.pcsoft.wdjava.core.WDObjet {
-    public WDChaineU() {}
-    public WDChaineU(java.lang.String p0) {}
+/** WinDev runtime stand-in: WLanguage Unicode string. */
+public class WDChaineU extends WDChaine
+{
+	public WDChaineU() { }
+
+	public WDChaineU(String valeur) { super(valeur); }
 }

@@ -1,5 +1,16 @@
 package fr.pcsoft.wdjava.core.types;
 
-public class WDVoid extends fr.pcsoft.wdjava.core.WDObjet {
-    public WDVoid(java.lang.String p0) {}
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** WinDev runtime stand-in: what an event procedure returns when it returns nothing. */
+public class WDVoid extends WDObjet
+{
+	private final String procedure;
+
+	public WDVoid(String procedure) { this.procedure = procedure; }
+
+	@Override
+	public boolean isVoid() { return true; }
+	@Override
+	public String getNomType() { return "Void (" + procedure + ")"; }
 }

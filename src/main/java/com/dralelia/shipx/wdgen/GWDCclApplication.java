@@ -2864,8 +2864,8 @@ public class GWDCclApplication extends WDClasse {
 	}
 
 	public void fWD_getLoadsDataInBackground() {
-		WDProcExecutorBackgroundTask.getInstance().initExecAutoProcedure_GEN(
-				"getLoadsDataInBackground", 0, 90000L, 0, 0);
+		WDProcExecutorBackgroundTask.getInstance().initExecAutoMethode_GEN(
+				"getLoadsDataInBackground", 0, 90000L, 0, 0, this);
 
 	}
 

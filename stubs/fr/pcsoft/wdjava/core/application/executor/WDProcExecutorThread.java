@@ -1,6 +1,40 @@
 package fr.pcsoft.wdjava.core.application.executor;
 
-public class WDProcExecutorThread {
-    public static fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread getInstance() { return null; }
-    public void initExecAutoMethode_GEN(java.lang.String p0, int p1, long p2, int p3, int p4, fr.pcsoft.wdjava.core.poo.WDClasse p5) {  }
+import android.os.Handler;
+import android.os.Looper;
+
+import fr.pcsoft.wdjava.core.application.WDAppelProcedure;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+
+/** WinDev runtime stand-in: automatic methods run by timer on the main thread (the method fWD_name_autoWX). */
+public class WDProcExecutorThread
+{
+	private static final WDProcExecutorThread instance = new WDProcExecutorThread();
+
+	public static WDProcExecutorThread getInstance()
+	{
+		return instance;
+	}
+
+	/** Runs the automatic method every periode ms, the first time after periode ms. */
+	public void initExecAutoMethode_GEN(String nom, int mode, long periode, int option, int option2, WDClasse objet)
+	{
+		WDAppelProcedure appel = WDAppelProcedure.resoudre(nom + "_autoWX", new fr.pcsoft.wdjava.core.WDObjet[0], objet);
+		planifier(new Handler(Looper.getMainLooper()), periode, () -> appel.run());
+	}
+
+	static void planifier(Handler handler, long periode, Runnable tache)
+	{
+		handler.postDelayed(new Runnable() {
+			@Override
+			public void run()
+			{
+				try {
+					tache.run();
+				} finally {
+					handler.postDelayed(this, periode);
+				}
+			}
+		}, periode);
+	}
 }

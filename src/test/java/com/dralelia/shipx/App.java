@@ -1,0 +1,51 @@
+package com.dralelia.shipx;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import com.dralelia.shipx.wdgen.GWDCclApplication;
+import com.dralelia.shipx.wdgen.GWDPSHIPX;
+
+/** Test helper: starts the app as Android would (its launcher), and plays Android's part for the activities it starts. */
+public final class App
+{
+	private App() { }
+
+	/** Runs the launcher, then builds the activity of the first window. */
+	public static Activity start()
+	{
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+			.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+		Robolectric.buildActivity(GWDPSHIPX.WDLanceur.class, launch).setup();
+		return nextActivity();
+	}
+
+	/** Builds the next activity the app started (null when it started none). */
+	public static Activity nextActivity()
+	{
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		if (next == null) {
+			return null;
+		}
+		try {
+			Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+			Activity a = Robolectric.buildActivity(cls, next).setup().get();
+			shadowOf(Looper.getMainLooper()).idle();
+			return a;
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public static GWDCclApplication goApp()
+	{
+		return GWDPSHIPX.vWD_goApp.checkType(GWDCclApplication.class);
+	}
+}
