@@ -25,7 +25,8 @@ public abstract class WDAbstractLanceur extends Activity
 	{
 		super.onCreate(etat);
 		WDProjet projet = WDProjet.getInstance();
-		if (projet == null) {
+		// a project started in another run of the app (another Application) is not this one's
+		if (projet == null || ApplicationManager.getInstance().getContexte() != getApplicationContext()) {
 			try {
 				projet = getClasseProjet().getConstructor().newInstance();
 			} catch (ReflectiveOperationException e) {
