@@ -319,7 +319,7 @@ public class GWDCclCollection extends WDClasse
 			WDObjet wdParametreposition_;
 			wdParametreposition_ = WDParametre.traiterParametre(__wdParametre0, 1, true, 8);
 			try {
-				WDObjet return_ ;if( ! __wdParametre1.isNull() &&  wdParametreposition_.opDans (new WDEntier4(0),true,fWD_count(),false)) 
+				WDObjet return_ ;if( ! __wdParametre1.isNull() &&  wdParametreposition_.opDans (new WDEntier4(1),true,fWD_count(),true)) 
 				{
 					mWD_arrLocal.get(wdParametreposition_).setValeur(__wdParametre1);
 					return_ = new WDBooleen(true);
