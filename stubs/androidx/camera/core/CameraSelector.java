@@ -1,8 +1,22 @@
 package androidx.camera.core;
 
-public class CameraSelector {
-    public static androidx.camera.core.CameraSelector DEFAULT_BACK_CAMERA;
-    public static androidx.camera.core.CameraSelector DEFAULT_FRONT_CAMERA;
-    public static final int LENS_FACING_FRONT = 0;
-    public java.lang.Integer getLensFacing() { return null; }
+/** CameraX stand-in: selects the front or the back camera of the device. */
+public class CameraSelector
+{
+	public static final int LENS_FACING_FRONT = 0;
+	private static final int LENS_FACING_BACK = 1;
+	public static final CameraSelector DEFAULT_BACK_CAMERA = new CameraSelector(LENS_FACING_BACK);
+	public static final CameraSelector DEFAULT_FRONT_CAMERA = new CameraSelector(LENS_FACING_FRONT);
+
+	private final Integer lensFacing;
+
+	private CameraSelector(int lensFacing)
+	{
+		this.lensFacing = lensFacing;
+	}
+
+	public Integer getLensFacing()
+	{
+		return lensFacing;
+	}
 }

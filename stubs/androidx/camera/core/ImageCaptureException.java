@@ -1,4 +1,10 @@
 package androidx.camera.core;
 
-public class ImageCaptureException extends java.lang.Exception {
+/** CameraX stand-in: why a photo could not be taken. */
+public class ImageCaptureException extends Exception
+{
+	public ImageCaptureException(String message, Throwable cause)
+	{
+		super(message, cause);
+	}
 }

@@ -1,5 +1,8 @@
 package androidx.camera.core;
 
-public class TorchState {
-    public static final int ON = 1;
+/** CameraX stand-in: the values of the torch state. */
+public class TorchState
+{
+	public static final int OFF = 0;
+	public static final int ON = 1;
 }

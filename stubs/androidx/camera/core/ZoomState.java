@@ -1,8 +1,13 @@
 package androidx.camera.core;
 
-public interface ZoomState {
-    float getLinearZoom();
-    float getMaxZoomRatio();
-    float getMinZoomRatio();
-    float getZoomRatio();
+/** CameraX stand-in: the zoom of the camera (ratio, its bounds, and the linear zoom 0..1). */
+public interface ZoomState
+{
+	float getZoomRatio();
+
+	float getMinZoomRatio();
+
+	float getMaxZoomRatio();
+
+	float getLinearZoom();
 }

@@ -1,11 +1,49 @@
 package androidx.camera.view;
 
-public class PreviewView extends android.widget.FrameLayout {
-    public PreviewView(android.content.Context p0) { super(p0); }
-    public androidx.camera.view.PreviewView.ScaleType getScaleType() { return null; }
-    public void setController(androidx.camera.view.LifecycleCameraController p0) {  }
-    public void setScaleType(androidx.camera.view.PreviewView.ScaleType p0) {  }
-    public enum ScaleType {
-        FILL_CENTER, FILL_START, FIT_CENTER, FIT_START;
-    }
+import android.content.Context;
+import android.graphics.Canvas;
+import android.widget.FrameLayout;
+
+/** CameraX stand-in: the view showing what the bound camera sees. */
+public class PreviewView extends FrameLayout
+{
+	public enum ScaleType
+	{
+		FILL_START, FILL_CENTER, FIT_START, FIT_CENTER
+	}
+
+	private ScaleType scaleType = ScaleType.FILL_CENTER;
+	private LifecycleCameraController controller;
+
+	public PreviewView(Context context)
+	{
+		super(context);
+		setWillNotDraw(false);
+	}
+
+	public ScaleType getScaleType()
+	{
+		return scaleType;
+	}
+
+	public void setScaleType(ScaleType scaleType)
+	{
+		this.scaleType = scaleType;
+	}
+
+	public void setController(LifecycleCameraController controller)
+	{
+		this.controller = controller;
+		controller.previewView = this;
+		invalidate();
+	}
+
+	@Override
+	protected void onDraw(Canvas canvas)
+	{
+		super.onDraw(canvas);
+		if (controller != null && controller.isBound() && getWidth() > 0 && getHeight() > 0) {
+			canvas.drawBitmap(LifecycleCameraController.frame(getWidth(), getHeight()), 0, 0, null);
+		}
+	}
 }

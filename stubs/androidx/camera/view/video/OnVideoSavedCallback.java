@@ -1,6 +1,9 @@
 package androidx.camera.view.video;
 
-public interface OnVideoSavedCallback {
-    void onError(int p0, java.lang.String p1, java.lang.Throwable p2);
-    void onVideoSaved(androidx.camera.view.video.OutputFileResults p0);
+/** CameraX stand-in (camera-view 1.1/1.2 video API): called once a video is written, or when it could not be. */
+public interface OnVideoSavedCallback
+{
+	void onVideoSaved(OutputFileResults outputFileResults);
+
+	void onError(int videoCaptureError, String message, Throwable cause);
 }

@@ -1,8 +1,39 @@
 package androidx.camera.view.video;
 
-public class OutputFileOptions {
-    public static androidx.camera.view.video.OutputFileOptions.Builder builder(java.io.File p0) { return null; }
-    public static class Builder {
-        public androidx.camera.view.video.OutputFileOptions build() { return null; }
-    }
+import java.io.File;
+
+/** CameraX stand-in (camera-view 1.1/1.2 video API): where a video is written. */
+public class OutputFileOptions
+{
+	private final File file;
+
+	private OutputFileOptions(File file)
+	{
+		this.file = file;
+	}
+
+	public static Builder builder(File file)
+	{
+		return new Builder(file);
+	}
+
+	public File getFile()
+	{
+		return file;
+	}
+
+	public static class Builder
+	{
+		private final File file;
+
+		private Builder(File file)
+		{
+			this.file = file;
+		}
+
+		public OutputFileOptions build()
+		{
+			return new OutputFileOptions(file);
+		}
+	}
 }

@@ -1,4 +1,6 @@
 package androidx.camera.view.video;
 
-public class OutputFileResults {
+/** CameraX stand-in (camera-view 1.1/1.2 video API): the outcome of a video written. */
+public class OutputFileResults
+{
 }

@@ -1,5 +1,19 @@
 package fr.pcsoft.wdjava.api;
 
-public class WDAPIVibration {
-    public static void vibrationDeclenche(fr.pcsoft.wdjava.core.WDObjet p0) {  }
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+
+import fr.pcsoft.wdjava.core.Valeurs;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.ApplicationManager;
+
+/** WinDev runtime stand-in: WLanguage vibration functions (the device's Vibrator). */
+public class WDAPIVibration
+{
+	/** VibrationDéclenche(duration): the device vibrates for the duration (a Durée, in ms). */
+	public static void vibrationDeclenche(WDObjet duree)
+	{
+		Vibrator vibrator = ApplicationManager.getInstance().getContexte().getSystemService(Vibrator.class);
+		vibrator.vibrate(VibrationEffect.createOneShot(Valeurs.resoudre(duree).getLong(), VibrationEffect.DEFAULT_AMPLITUDE));
+	}
 }

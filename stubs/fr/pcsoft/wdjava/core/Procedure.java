@@ -1,4 +1,7 @@
 package fr.pcsoft.wdjava.core;
 
-public interface Procedure {
+/** WinDev runtime stand-in: a WLanguage procedure given to a function that calls it back. */
+public interface Procedure
+{
+	WDObjet executer(WDObjet... parametres);
 }

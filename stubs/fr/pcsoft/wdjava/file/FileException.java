@@ -1,4 +1,10 @@
 package fr.pcsoft.wdjava.file;
 
-public class FileException extends java.lang.Exception {
+/** WinDev runtime stand-in: a file or folder error. */
+public class FileException extends Exception
+{
+	public FileException(String message)
+	{
+		super(message);
+	}
 }

@@ -1,4 +1,10 @@
 package fr.pcsoft.wdjava.media;
 
-public class MediaException extends java.lang.Exception {
+/** WinDev runtime stand-in: a capture or media error. */
+public class MediaException extends Exception
+{
+	public MediaException(String message)
+	{
+		super(message);
+	}
 }

@@ -1,5 +1,10 @@
 package fr.pcsoft.wdjava.core.utils;
 
-public class StringUtils {
-    public static boolean isEmpty(java.lang.String p0) { return false; }
+/** WinDev runtime stand-in: string helpers. */
+public class StringUtils
+{
+	public static boolean isEmpty(String s)
+	{
+		return s == null || s.isEmpty();
+	}
 }

@@ -1,7 +1,27 @@
 package fr.pcsoft.wdjava.core.application.permission;
 
-public class PermissionManager {
-    public static void checkPermissions(java.lang.String[] p0) throws PermissionDeniedException {  }
-    public static class PermissionDeniedException extends java.lang.Exception {
-    }
+import android.content.pm.PackageManager;
+
+import fr.pcsoft.wdjava.core.application.ApplicationManager;
+
+/** WinDev runtime stand-in: checks that the app holds Android permissions. */
+public class PermissionManager
+{
+	public static void checkPermissions(String[] permissions) throws PermissionDeniedException
+	{
+		for (String permission : permissions) {
+			if (ApplicationManager.getInstance().getContexte().checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+				throw new PermissionDeniedException(permission);
+			}
+		}
+	}
+
+	/** A permission the app does not hold. */
+	public static class PermissionDeniedException extends Exception
+	{
+		public PermissionDeniedException(String permission)
+		{
+			super("Permission refusée : " + permission);
+		}
+	}
 }
