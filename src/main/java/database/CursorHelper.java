@@ -1,6 +1,19 @@
 package database;
 
-public class CursorHelper {
-    public static void closeCursor(android.database.Cursor p0) {  }
-    public static long getLong(android.database.Cursor p0, java.lang.String p1) { return 0; }
+import android.database.Cursor;
+
+/** Cursor helpers of the project. */
+public class CursorHelper
+{
+	public static void closeCursor(Cursor cursor)
+	{
+		if (cursor != null && !cursor.isClosed()) {
+			cursor.close();
+		}
+	}
+
+	public static long getLong(Cursor cursor, String colonne)
+	{
+		return cursor.getLong(cursor.getColumnIndexOrThrow(colonne));
+	}
 }

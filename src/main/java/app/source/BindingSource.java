@@ -1,35 +1,75 @@
 package app.source;
 
-public interface BindingSource<T> {
-    boolean acceptsValue(fr.pcsoft.wdjava.core.WDObjet p0);
-    void addBindingItems();
-    void bindSource(java.lang.String p0);
-    fr.pcsoft.wdjava.core.WDObjet findValue(fr.pcsoft.wdjava.core.binding.c_2 p0);
-    java.lang.String getBindingExpression();
-    fr.pcsoft.wdjava.core.binding.b_2.a_2 getBindingType();
-    java.lang.Object getItem(int p0);
-    int getItemCount();
-    fr.pcsoft.wdjava.core.types.collection.IWDCollection getSource();
-    int getTotalCount();
-    boolean hasSource();
-    boolean isBindable();
-    boolean isEditable(int p0);
-    boolean isItemSelectable(int p0, int p1);
-    boolean isItemVisible(int p0);
-    boolean isModified();
-    boolean isReadOnly();
-    boolean isSelectable();
-    void load();
-    void onAction(java.lang.String p0);
-    void onDetach();
-    void onFocusChanged(boolean p0);
-    void onItemChecked(int p0, boolean p1);
-    void onItemSelected(int p0, boolean p1, boolean p2);
-    void onItemsChanged(int p0, int p1, boolean p2);
-    void onRefresh();
-    void onScroll(int p0, int p1);
-    void release();
-    void resetBinding(int p0);
-    void resetCount();
-    void updateTotalCount();
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.binding.b_2;
+import fr.pcsoft.wdjava.core.binding.c_2;
+
+/** Source of the rows of a list control bound to data (T: the source, e.g. a WLanguage collection). */
+public interface BindingSource<T>
+{
+	/** Resolves the binding expression into the source. */
+	void bindSource(String bindingExpression);
+
+	/** Binds the source and adds one row per element. */
+	void load();
+
+	void addBindingItems();
+
+	/** The value of the row being added, in the context the control gives. */
+	WDObjet findValue(c_2 context);
+
+	/** Removes the rows and adds them again from the source. */
+	void resetBinding(int uid);
+
+	void onAction(String action);
+
+	Object getItem(int indexItem);
+
+	T getSource();
+
+	boolean hasSource();
+
+	String getBindingExpression();
+
+	b_2.a_2 getBindingType();
+
+	int getItemCount();
+
+	int getTotalCount();
+
+	void updateTotalCount();
+
+	void resetCount();
+
+	boolean acceptsValue(WDObjet valeur);
+
+	boolean isBindable();
+
+	boolean isModified();
+
+	boolean isReadOnly();
+
+	boolean isSelectable();
+
+	boolean isEditable(int indexCol);
+
+	boolean isItemSelectable(int indexElement, int indexCol);
+
+	boolean isItemVisible(int indexElement);
+
+	void onDetach();
+
+	void onFocusChanged(boolean value);
+
+	void onItemChecked(int indexElement, boolean checked);
+
+	void onItemSelected(int indexElement, boolean selected, boolean multiSelection);
+
+	void onItemsChanged(int positionStart, int itemCount, boolean isLoading);
+
+	void onRefresh();
+
+	void onScroll(int firstVisibleItem, int nbVisibleItem);
+
+	void release();
 }

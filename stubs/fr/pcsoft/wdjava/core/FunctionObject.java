@@ -1,4 +1,6 @@
 package fr.pcsoft.wdjava.core;
 
-public class FunctionObject {
+/** WinDev runtime stand-in: a WLanguage function handed to a collection that does not support it (opaque). */
+public class FunctionObject
+{
 }

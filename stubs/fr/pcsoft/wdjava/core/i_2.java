@@ -1,5 +1,10 @@
 package fr.pcsoft.wdjava.core;
 
-public class i_2 {
-    public static int b(int p0) { return 0; }
+/** WinDev runtime stand-in: i_2.b turns a Java index (from 0) into a WLanguage index (from 1). */
+public class i_2
+{
+	public static int b(int indice)
+	{
+		return indice + 1;
+	}
 }

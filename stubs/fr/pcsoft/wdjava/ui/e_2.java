@@ -1,5 +1,9 @@
 package fr.pcsoft.wdjava.ui;
 
-public interface e_2 {
-    fr.pcsoft.wdjava.core.WDObjet appelPCode(int p0);
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** WinDev runtime stand-in: a control that runs its WLanguage events by number (appelPCode). */
+public interface e_2
+{
+	WDObjet appelPCode(int evenement);
 }

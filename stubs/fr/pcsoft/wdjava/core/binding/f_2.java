@@ -1,5 +1,7 @@
 package fr.pcsoft.wdjava.core.binding;
 
-public interface f_2 extends fr.pcsoft.wdjava.core.binding.c_2 {
-    fr.pcsoft.wdjava.core.binding.e_2 a(int p0);
+/** WinDev runtime stand-in: binding context of a list or table control; a(i) walks the binding path of column i. */
+public interface f_2 extends c_2
+{
+	e_2 a(int colonne);
 }

@@ -1,5 +1,9 @@
 package fr.pcsoft.wdjava.core.utils;
 
-public class RandomUtils {
-    public static java.util.Random random;
+import java.util.Random;
+
+/** WinDev runtime stand-in: the runtime's shared random generator. */
+public class RandomUtils
+{
+	public static final Random random = new Random();
 }

@@ -1,5 +1,10 @@
 package fr.pcsoft.wdjava.ui.couleur;
 
-public class b_2 {
-    public static int c(int p0, int p1) { return 0; }
+/** WinDev runtime stand-in: colour helpers (b_2.c: an RGB colour with the given alpha, 0 to 255). */
+public class b_2
+{
+	public static int c(int couleur, int alpha)
+	{
+		return Math.max(0, Math.min(255, alpha)) << 24 | couleur & 0xFFFFFF;
+	}
 }

@@ -1,5 +1,10 @@
 package fr.pcsoft.wdjava.core.ressources.messages;
 
-public class Messages {
-    public static java.lang.String format(java.lang.String p0, java.lang.String... p1) { return null; }
+/** WinDev runtime stand-in: message of a key and its arguments (as MessageResources.getMessage). */
+public class Messages
+{
+	public static String format(String cle, String... args)
+	{
+		return MessageResources.getMessage(cle, args);
+	}
 }

@@ -1,5 +1,10 @@
 package fr.pcsoft.wdjava.core.ressources.messages;
 
-public class a_2 {
-    public static java.lang.String b(java.lang.String p0, java.lang.String... p1) { return null; }
+/** WinDev runtime stand-in: a_2.b is the message of a key and its arguments (as MessageResources.getMessage). */
+public class a_2
+{
+	public static String b(String cle, String... args)
+	{
+		return MessageResources.getMessage(cle, args);
+	}
 }

@@ -1,23 +1,48 @@
 package fr.pcsoft.wdjava.core.types.collection;
 
-public class BaseCollection extends fr.pcsoft.wdjava.core.WDObjet implements fr.pcsoft.wdjava.core.types.collection.IWDCollection {
-    public BaseCollection() {}
-    public int getTypeElement() { return 0; }
-    public fr.pcsoft.wdjava.core.WDObjet append(fr.pcsoft.wdjava.core.WDObjet p0, int p1) { return null; }
-    public int callUnsupported(int p0, fr.pcsoft.wdjava.core.WDObjet[] p1) { return 0; }
-    public int callUnsupportedWithFunction(fr.pcsoft.wdjava.core.FunctionObject p0, int p1, int p2, fr.pcsoft.wdjava.core.WDObjet[] p3) { return 0; }
-    public fr.pcsoft.wdjava.core.parcours.IWDParcours createIterator(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, fr.pcsoft.wdjava.core.WDObjet p2, fr.pcsoft.wdjava.core.WDObjet p3, boolean p4, boolean p5) { return null; }
-    public int deleteAt(fr.pcsoft.wdjava.core.WDObjet p0) { return 0; }
-    public fr.pcsoft.wdjava.core.WDObjet getByName(java.lang.String p0, boolean p1) { return null; }
-    public java.lang.Class getClasseType() { return null; }
-    public fr.pcsoft.wdjava.core.WDObjet getElementByIndice(long p0) { return null; }
-    public long getNbElementTotal() { return 0; }
-    public void insertAt(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2) {  }
-    public boolean isIndexable() { return false; }
-    public void move(int p0, int p1) {  }
-    public void reverse() {  }
-    public void setUnsupported(int p0, fr.pcsoft.wdjava.core.FunctionObject p1) {  }
-    public void shuffle() {  }
-    public void supprimerTout() {  }
-    public void swap(int p0, int p1) {  }
+import fr.pcsoft.wdjava.core.FunctionObject;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.poo.PooObject;
+
+/**
+ * WinDev runtime stand-in: base of the collections written in Java. The WLanguage functions on arrays
+ * (Ajoute, Insère, Supprime, SupprimeTout, Echange, Déplace, Mélange, Inverse, POUR TOUT) are its methods; [i] reads
+ * the element i (from 1).
+ */
+public abstract class BaseCollection extends WDObjet implements IWDCollection
+{
+	/** WLanguage type code of the elements: 37 for a class of objects. */
+	public int getTypeElement()
+	{
+		return PooObject.class.isAssignableFrom(getClasseType()) ? 37 : 0;
+	}
+
+	@Override
+	public WDObjet get(int indice)
+	{
+		WDObjet e = getElementByIndice(indice - 1L);
+		if (e == null) {
+			WDErreurManager.raiseErrorCode(2304, new String[] {String.valueOf(indice), String.valueOf(getNbElementTotal())});
+		}
+		return e;
+	}
+
+	public abstract Class getClasseType();
+	public abstract boolean isIndexable();
+	public abstract WDObjet append(WDObjet valeur, int options);
+	public abstract void insertAt(WDObjet valeur, WDObjet indice, int options);
+	public abstract int deleteAt(WDObjet indice);
+	public abstract void supprimerTout();
+	public abstract WDObjet getByName(String nom, boolean insensible);
+	public abstract void swap(int indice1, int indice2);
+	public abstract void move(int depart, int arrivee);
+	public abstract void shuffle();
+	public abstract void reverse();
+	public abstract IWDParcours createIterator(WDObjet variable, WDObjet max, WDObjet pas, WDObjet filtre, boolean wizdev, boolean inverse);
+	/** A WLanguage function or property the collection does not have. */
+	public abstract int callUnsupported(int idFonction, WDObjet[] parametres);
+	public abstract int callUnsupportedWithFunction(FunctionObject fonction, int idFonction, int idProprieteOuFonction, WDObjet[] parametres);
+	public abstract void setUnsupported(int idPropriete, FunctionObject fonction);
 }

@@ -1,11 +1,21 @@
 package fr.pcsoft.wdjava.ui.style.shadow;
 
-public interface IWDShadow {
-    int a();
-    void a(android.graphics.Paint p0);
-    int b();
-    void b(android.graphics.Paint p0);
-    int c();
-    int d();
-    void release();
+import android.graphics.Paint;
+
+/** WinDev runtime stand-in: shadow of a control: offsets a() b(), blur c(), colour d(); a(Paint) draws it, b(Paint) removes it. */
+public interface IWDShadow
+{
+	int a();
+
+	int b();
+
+	int c();
+
+	int d();
+
+	void a(Paint paint);
+
+	void b(Paint paint);
+
+	void release();
 }
