@@ -50,6 +50,8 @@ public class PooObject extends WDObjet implements Cloneable
 	@Override
 	public String getString() { return ""; }
 	@Override
+	public String getNomType() { return getClass().getSimpleName(); }
+	@Override
 	public boolean isNull() { return false; }
 	@Override
 	public int getTypeVar() { return 37; }
