@@ -1,7 +1,16 @@
 package fr.pcsoft.wdjava.core.parcours;
 
-public interface IWDParcours {
-    void finParcours();
-    fr.pcsoft.wdjava.core.WDObjet getVariableParcours();
-    boolean testParcours();
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** WinDev runtime stand-in: the iterator of a POUR TOUT loop. */
+public interface IWDParcours
+{
+	/** Moves to the next element; False when there is none left. */
+	boolean testParcours();
+
+	/** The loop variable, holding the current element. */
+	WDObjet getVariableParcours();
+
+	/** Ends the loop. */
+	void finParcours();
 }
