@@ -6,11 +6,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.io.IOException;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import com.dralelia.shipx.wdgen.GWDCclApplication;
+import com.dralelia.shipx.wdgen.GWDCclIniFile;
 import com.dralelia.shipx.wdgen.GWDPSHIPX;
+
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import shipx.webservice.ShipXWebService;
 
 /** Test helper: starts the app as Android would (its launcher), and plays Android's part for the activities it starts. */
 public final class App
@@ -47,5 +53,13 @@ public final class App
 	public static GWDCclApplication goApp()
 	{
 		return GWDPSHIPX.vWD_goApp.checkType(GWDCclApplication.class);
+	}
+
+	/** Starts the web service replacement on a free port of 127.0.0.1 and writes its URL into SHIPX.ini (PROD). */
+	public static ShipXWebService startWebService(ShipXWebService ws) throws IOException
+	{
+		ws.start(0);
+		goApp().pWD_p_Ini.checkType(GWDCclIniFile.class).fWD_writeKey(new WDChaineU("PROD"), new WDChaineU(ws.url()));
+		return ws;
 	}
 }
