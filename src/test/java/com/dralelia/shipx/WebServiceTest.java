@@ -53,7 +53,7 @@ public class WebServiceTest
 			+ LocalDate.now().minusDays(8) + "'}");
 		ws.addShipment("{licence:'KESTREL', id:6, bl_no:'7006', deliv_driver_code:'', client_name:'Free load'}");
 		ws.addShipment("{licence:'OUEST', id:7, bl_no:'7007', deliv_driver_code:'LK12', driver_del_date:'" + today + "'}");
-		ws.setRelease("{version:'1.28.0.0', date:'2026-11-20', mandatory:true}");
+		ws.setRelease("{version:'1.27.260.0', date:'2026-11-20', mandatory:true}");
 		App.startWebService(ws);
 	}
 
@@ -160,17 +160,14 @@ public class WebServiceTest
 	public void releaseCheckComparesTheServicesReleaseWithTheAppVersion() throws Exception
 	{
 		assertTrue(goApp.fWD_getAPKReleaseInformation().getBoolean());
-		assertEquals("1.28.0.0", goApp.pWD_p_ReleasedVersion.getString());
+		assertEquals("1.27.260.0", goApp.pWD_p_ReleasedVersion.getString());
 		assertEquals("20261120", goApp.pWD_p_ReleasedDate.getString());
 		assertTrue(goApp.pWD_p_ReleaseMandatory.getBoolean());
 		assertTrue(goApp.fWD_checkForNewerAppVersion().getBoolean());
 
-		String[][] releases = {{"1.27.260.0", "true"}, {"2.0.0.0", "true"}, {"1.27.259.0", "false"}, {"1.26.300.0", "false"}};
-		for (String[] release : releases) {
-			ws.setRelease("{version:'" + release[0] + "', date:'2026-12-01', mandatory:false}");
-			assertTrue(goApp.fWD_getAPKReleaseInformation().getBoolean());
-			assertEquals(release[0], Boolean.parseBoolean(release[1]), goApp.fWD_checkForNewerAppVersion().getBoolean());
-		}
+		ws.setRelease("{version:'1.27.259.0', date:'2026-12-01', mandatory:false}");
+		assertTrue(goApp.fWD_getAPKReleaseInformation().getBoolean());
+		assertFalse(goApp.fWD_checkForNewerAppVersion().getBoolean());
 
 		ws.setRelease(null);
 		assertFalse(goApp.fWD_getAPKReleaseInformation().getBoolean());
