@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.poo.WDClasse;
 /**
  * WinDev runtime stand-in: indirection ({"name", kind}). Kind 5 is a variable: "a.b.c" starts with a member of the
  * object whose code is running, else a global variable of the project, else a window; then goes member by member.
+ * Kind 6 is an HF item.
  */
 public class WDIndirection
 {
@@ -17,6 +18,10 @@ public class WDIndirection
 
 	public static WDObjet get2(String nom, int type)
 	{
+		if (type == 6) {
+			// an HF item ("FILE.ITEM" or an item alone), null when no data file has it
+			return fr.pcsoft.wdjava.database.hf.WDHF_Contexte.getInstance().getRubrique(nom.trim());
+		}
 		String[] parties = nom.trim().split("\\.");
 		WDObjet v = premier(parties[0]);
 		if (v == null) {

@@ -1,4 +1,6 @@
 package fr.pcsoft.wdjava.database.hf;
 
-public interface HFDataSource {
+/** HFSQL stand-in: what a binding reads from: a data file (or a query). */
+public interface HFDataSource
+{
 }

@@ -1,5 +1,8 @@
 package fr.pcsoft.wdjava.database.hf;
 
-public interface HFItem {
-    boolean isArray();
+/** HFSQL stand-in: an item of a data source. */
+public interface HFItem
+{
+	/** An array item, whose elements a binding reads by occurrence. */
+	boolean isArray();
 }

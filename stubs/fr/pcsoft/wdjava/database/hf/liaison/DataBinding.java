@@ -1,22 +1,31 @@
 package fr.pcsoft.wdjava.database.hf.liaison;
 
-public interface DataBinding {
-    fr.pcsoft.wdjava.core.parcours.IWDParcours createCursor(boolean p0, java.lang.String p1, int p2, boolean p3);
-    void fillValue(fr.pcsoft.wdjava.core.WDObjet p0);
-    fr.pcsoft.wdjava.database.hf.HFItem findRubrique();
-    java.lang.String getAlias();
-    java.lang.String getFieldName();
-    fr.pcsoft.wdjava.database.hf.HFDataSource getFile();
-    java.lang.String getFileName();
-    fr.pcsoft.wdjava.database.hf.HFItem getRubrique();
-    fr.pcsoft.wdjava.core.WDObjet getValue();
-    boolean isEnabled();
-    boolean isOnFile(java.lang.String p0);
-    boolean isRelation();
-    boolean matchesFile(java.lang.String p0);
-    void release();
-    void setEnabled(boolean p0);
-    void setFieldName(java.lang.String p0);
-    void setFileName(java.lang.String p0);
-    void setValue(fr.pcsoft.wdjava.core.WDObjet p0);
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.database.hf.HFDataSource;
+import fr.pcsoft.wdjava.database.hf.HFItem;
+
+/** WinDev runtime stand-in: the binding of a control to an item of a data file (FileFieldBinding and its kinds). */
+public interface DataBinding
+{
+	/** The records of the bound file, in the order of the bound item (ascending or not), filtered or not. */
+	IWDParcours createCursor(boolean ordre, String filtre, int modeFiltre, boolean commencer);
+	void fillValue(WDObjet cible);
+	HFItem findRubrique();
+	String getAlias();
+	String getFieldName();
+	HFDataSource getFile();
+	String getFileName();
+	HFItem getRubrique();
+	/** The bound value in the current record (BindingConstants.NO_VALUE when there is none). */
+	WDObjet getValue();
+	boolean isEnabled();
+	boolean isOnFile(String fichier);
+	boolean isRelation();
+	boolean matchesFile(String fichier);
+	void release();
+	void setEnabled(boolean actif);
+	void setFieldName(String nom);
+	void setFileName(String nom);
+	void setValue(WDObjet valeur);
 }

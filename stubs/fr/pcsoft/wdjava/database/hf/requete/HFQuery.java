@@ -1,6 +1,19 @@
 package fr.pcsoft.wdjava.database.hf.requete;
 
-public class HFQuery extends fr.pcsoft.wdjava.database.hf.HFFile {
-    public void executer(java.lang.String p0, int p1, java.lang.Object p2, boolean p3) {  }
-    public boolean isInit() { return false; }
+import fr.pcsoft.wdjava.database.hf.HFFile;
+
+/** HFSQL stand-in: a query. The app has none (WDHF_Contexte.getQuery finds none): nothing here runs. */
+public class HFQuery extends HFFile
+{
+	public HFQuery(String nom)
+	{
+		super(nom, null);
+	}
+
+	public void executer(String texte, int mode, Object parametres, boolean attendre) { }
+
+	public boolean isInit()
+	{
+		return false;
+	}
 }
