@@ -122,6 +122,24 @@ public class ShipXWebService
 		shipments.add(parse(json));
 	}
 
+	/** Changes the given fields of the shipment of the same "id" (a dispatcher's change). */
+	public synchronized void updateShipment(String json)
+	{
+		JSONObject changes = parse(json);
+		for (JSONObject shp : shipments) {
+			if (shp.optInt("id") == changes.optInt("id")) {
+				for (java.util.Iterator<String> k = changes.keys(); k.hasNext();) {
+					String cle = k.next();
+					try {
+						shp.put(cle, changes.opt(cle));
+					} catch (JSONException e) {
+						throw new IllegalArgumentException(e);
+					}
+				}
+			}
+		}
+	}
+
 	/** The latest APK release; null: none published. */
 	public synchronized void setRelease(String json)
 	{
