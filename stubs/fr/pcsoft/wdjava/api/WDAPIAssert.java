@@ -1,5 +1,15 @@
 package fr.pcsoft.wdjava.api;
 
-public class WDAPIAssert {
-    public static void dbgAssertion(boolean p0, java.lang.String p1) {  }
+import fr.pcsoft.wdjava.core.debug.WDAssert;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+
+/** WinDev runtime stand-in: dbgAssertion, an error when the condition is false while assertions are active. */
+public class WDAPIAssert
+{
+	public static void dbgAssertion(boolean condition, String message)
+	{
+		if (!condition && WDAssert.isAssertionActive()) {
+			WDErreurManager.raiseError("Assertion : " + message);
+		}
+	}
 }

@@ -1,9 +1,55 @@
 package fr.pcsoft.wdjava.api;
 
-public class WDAPIFenetre {
-    public static fr.pcsoft.wdjava.core.WDObjet fenEtat(fr.pcsoft.wdjava.core.WDObjet p0) { return null; }
-    public static void ferme() {  }
-    public static void ferme(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-    public static void ouvreFille(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-    public static fr.pcsoft.wdjava.core.WDObjet ouvreFille(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet[] p1) { return null; }
+import fr.pcsoft.wdjava.core.Valeurs;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/** WinDev runtime stand-in: WLanguage window functions (a window is an activity, opened and closed by Intents). */
+public class WDAPIFenetre
+{
+	/** 8: the window is closed; 0: it is open (active). */
+	public static WDObjet fenEtat(WDObjet fenetre)
+	{
+		return new WDEntier4(fenetre(fenetre).isOuverte() ? 0 : 8);
+	}
+
+	/** Closes the window whose code runs. */
+	public static void ferme()
+	{
+		WDFenetre f = WDContexte.getMaFenetre();
+		if (f != null) {
+			f.fermer();
+		}
+	}
+
+	public static void ferme(WDObjet fenetre)
+	{
+		fenetre(fenetre).fermer();
+	}
+
+	public static void ouvreFille(WDObjet fenetre)
+	{
+		ouvreFille(fenetre, null);
+	}
+
+	public static WDObjet ouvreFille(WDObjet fenetre, WDObjet[] parametres)
+	{
+		fenetre(fenetre).ouvrir(parametres);
+		return WDObjet.NULL;
+	}
+
+	/** A window object, or a window named by a string. */
+	private static WDFenetre fenetre(WDObjet x)
+	{
+		WDObjet v = Valeurs.resoudre(x);
+		WDFenetre f = v instanceof WDFenetre ? (WDFenetre) v : WDProjet.getInstance() == null ? null : WDProjet.getInstance().getFenetre(v.getString());
+		if (f == null) {
+			WDErreurManager.raiseError("La fenêtre <" + v.getString() + "> est inconnue.");
+		}
+		return f;
+	}
 }

@@ -1,11 +1,34 @@
 package fr.pcsoft.wdjava.core.application;
 
-public abstract class WDProcedureInterne extends fr.pcsoft.wdjava.core.WDObjet {
-    public WDProcedureInterne() {}
-    public void executer_void(fr.pcsoft.wdjava.core.WDObjet... p0) {  }
-    public void finExecProcInterne() {  }
-    public void initExecProcInterne() {  }
-    public void verifNbParametres(int p0, int p1) {  }
-    public fr.pcsoft.wdjava.core.WDObjet executer(fr.pcsoft.wdjava.core.WDObjet... p0) { return null; }
-    public java.lang.String getNom() { return null; }
+import fr.pcsoft.wdjava.core.Procedure;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+
+/** WinDev runtime stand-in: an internal procedure (the generated code overrides executer or executer_void). */
+public abstract class WDProcedureInterne extends WDObjet implements Procedure
+{
+	public WDProcedureInterne() { }
+
+	public String getNom() { return ""; }
+
+	public WDObjet executer(WDObjet... parametres)
+	{
+		executer_void(parametres);
+		return WDObjet.NULL;
+	}
+
+	public void executer_void(WDObjet... parametres)
+	{
+		executer(parametres);
+	}
+
+	public void initExecProcInterne() { }
+	public void finExecProcInterne() { }
+
+	public void verifNbParametres(int recus, int attendus)
+	{
+		if (recus != attendus) {
+			WDErreurManager.raiseError("La procédure " + getNom() + " attend " + attendus + " paramètres, " + recus + " reçus.");
+		}
+	}
 }

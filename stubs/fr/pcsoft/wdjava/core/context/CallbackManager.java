@@ -1,5 +1,9 @@
 package fr.pcsoft.wdjava.core.context;
 
-public class CallbackManager {
-    public void activate(fr.pcsoft.wdjava.core.WDCallback p0) {  }
+import fr.pcsoft.wdjava.core.WDCallback;
+
+/** WinDev runtime stand-in: the callbacks of a context; a callback is usable as soon as it exists. */
+public class CallbackManager
+{
+	public void activate(WDCallback callback) { }
 }

@@ -1,5 +1,10 @@
 package fr.pcsoft.wdjava.core.context;
 
-public class WDAppelContexte {
-    public static fr.pcsoft.wdjava.core.context.WDContexte getContexte() { return null; }
+/** WinDev runtime stand-in: access to the WLanguage execution context. */
+public class WDAppelContexte
+{
+	public static WDContexte getContexte()
+	{
+		return WDContexte.instance;
+	}
 }

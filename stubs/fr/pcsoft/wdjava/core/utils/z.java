@@ -1,5 +1,15 @@
 package fr.pcsoft.wdjava.core.utils;
 
-public class z {
-    public static boolean a(fr.pcsoft.wdjava.core.annotations.a_2.a_3 p0) { return false; }
+import android.os.Build;
+
+import fr.pcsoft.wdjava.core.annotations.a_2;
+
+/** WinDev runtime stand-in (obfuscated name): Android version checks. */
+public class z
+{
+	/** The device runs this Android version or a later one. */
+	public static boolean a(a_2.a_3 version)
+	{
+		return Build.VERSION.SDK_INT >= version.niveau;
+	}
 }

@@ -1,12 +1,38 @@
 package fr.pcsoft.wdjava.ui.actionbar;
 
-public class WDActionBar extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-    public WDActionBar() {}
-    public void setHauteurBarre(int p0) {  }
-    public void setImageFond(java.lang.String p0) {  }
-    public void setParamBoutonDroit(boolean p0, int p1, java.lang.String p2, java.lang.String p3) {  }
-    public void setParamBoutonGauche(boolean p0, int p1, java.lang.String p2, java.lang.String p3) {  }
-    public void setStyleActionBar(int p0, int p1, boolean p2) {  }
-    public void setStyleBarreNavigation(int p0, int p1) {  }
-    public boolean isBarrePersonnalisee() { return false; }
+import android.app.ActionBar;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/** WinDev runtime stand-in: the action bar of a window, shown by the activity's ActionBar (its left button: home). */
+public class WDActionBar extends WDChamp
+{
+	private boolean gaucheVisible;
+	private String imageGauche = "";
+
+	public WDActionBar() { }
+
+	public boolean isBarrePersonnalisee() { return false; }
+
+	public void setParamBoutonGauche(boolean visible, int action, String libelle, String image)
+	{
+		gaucheVisible = visible;
+		imageGauche = image;
+	}
+
+	/** The left button (with its project image) on the activity's action bar. */
+	public void appliquer(ActionBar barre)
+	{
+		barre.setDisplayHomeAsUpEnabled(gaucheVisible);
+		if (idRessource(imageGauche) != 0) {
+			barre.setHomeAsUpIndicator(idRessource(imageGauche));
+		}
+	}
+
+	// designer settings with no visible effect here
+	public void setParamBoutonDroit(boolean visible, int action, String libelle, String image) { }
+	public void setHauteurBarre(int hauteur) { }
+	public void setImageFond(String image) { }
+	public void setStyleActionBar(int couleur, int a, boolean b) { }
+	public void setStyleBarreNavigation(int couleur, int a) { }
 }

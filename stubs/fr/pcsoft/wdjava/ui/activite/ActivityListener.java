@@ -1,6 +1,12 @@
 package fr.pcsoft.wdjava.ui.activite;
 
-public abstract class ActivityListener {
-    public ActivityListener() {}
-    public void onConfigurationChanged(android.app.Activity p0, android.content.res.Configuration p1) {  }
+import android.app.Activity;
+import android.content.res.Configuration;
+
+/** WinDev runtime stand-in: listener of the events of a window's activity. */
+public abstract class ActivityListener
+{
+	public ActivityListener() { }
+
+	public void onConfigurationChanged(Activity source, Configuration configuration) { }
 }

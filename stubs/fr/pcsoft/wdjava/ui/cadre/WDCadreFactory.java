@@ -1,5 +1,10 @@
 package fr.pcsoft.wdjava.ui.cadre;
 
-public class WDCadreFactory {
-    public static java.lang.Object creerCadre_GEN(int p0, int p1, int p2, int p3, double p4, double p5, int p6, int p7, java.lang.Object p8) { return null; }
+/** WinDev runtime stand-in: frames of controls; frames have no visible effect here, so there is no frame object. */
+public class WDCadreFactory
+{
+	public static Object creerCadre_GEN(int type, int couleur1, int couleur2, int couleur3, double rayonX, double rayonY, int a, int b, Object c)
+	{
+		return null;
+	}
 }

@@ -1,52 +1,323 @@
 package fr.pcsoft.wdjava.ui.champs;
 
-public abstract class WDChamp extends fr.pcsoft.wdjava.core.WDObjet {
-    public int _getEtat() { return 0; }
-    public void activerEcouteurClic() {  }
-    public void ajouterVariableGlobale(java.lang.String p0, fr.pcsoft.wdjava.core.WDObjet p1) {  }
-    public fr.pcsoft.wdjava.core.WDObjet appelPCode(int p0, fr.pcsoft.wdjava.core.WDObjet... p1) { return null; }
-    public void appliquerVisibilite(boolean p0, boolean p1) {  }
-    public void clicSurBoutonGauche() {  }
-    public java.lang.Object creerPolice_GEN(java.lang.String p0, float p1, int p2, int p3, float p4, float p5) { return null; }
-    protected fr.pcsoft.wdjava.core.WDObjet executerTraitement(int p0) { return null; }
-    public android.view.View getCompConteneur() { return null; }
-    public java.lang.String getName() { return null; }
-    public void init() {  }
-    public void initialiserObjet() {  }
-    public boolean isBloqueTouchEvent() { return false; }
-    public boolean isReleased() { return false; }
-    public void setAltitude(int p0) {  }
-    public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5, boolean p6) {  }
-    public void setBulle(java.lang.String p0) {  }
-    public void setCadreExterieur(java.lang.Object p0, int p1, int p2, int p3, int p4) {  }
-    public void setChecksum(java.lang.String p0) {  }
-    public void setCouleurFond(int p0) {  }
-    public void setCurseurSouris(int p0) {  }
-    public void setEtatInitial(int p0) {  }
-    public void setFenetre(fr.pcsoft.wdjava.ui.champs.fenetre.WindowContainer p0) {  }
-    public void setLibelle(java.lang.String p0) {  }
-    public void setMenuContextuelSysteme() {  }
-    public void setNavigable(boolean p0) {  }
-    public void setNom(java.lang.String p0) {  }
-    public void setNote(java.lang.String p0, java.lang.String p1) {  }
-    public void setNumTab(int p0) {  }
-    public void setOpacite(int p0) {  }
-    public void setParamAnimationChamp(int p0, int p1, int p2) {  }
-    public void setPlan(int p0) {  }
-    public void setPlans(int[] p0) {  }
-    public void setPositionInitiale(int p0, int p1) {  }
-    public void setPresenceLibelle(boolean p0) {  }
-    public void setPropString(fr.pcsoft.wdjava.core.EWDPropriete p0, java.lang.String p1) {  }
-    public void setQuid(long p0) {  }
-    public void setStyleLibelle(int p0, java.lang.Object p1, int p2, int p3, int p4) {  }
-    public void setTailleInitiale(int p0, int p1) {  }
-    public void setTailleMax(int p0, int p1) {  }
-    public void setTailleMin(int p0, int p1) {  }
-    public void setTauxParallaxe(int p0, int p1, boolean p2) {  }
-    public void setType(int p0) {  }
-    public void setValeurInitiale(java.lang.String p0) {  }
-    public void setVisibleInitial(boolean p0) {  }
-    public void terminerInitialisation() {  }
-    public void activerEcoute() {  }
-    public android.view.View getCompPrincipal() { return null; }
+import java.util.ArrayList;
+import java.util.List;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.Valeurs;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.ActivityUtils;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WindowContainer;
+import fr.pcsoft.wdjava.ui.utils.ViewUtils;
+
+/**
+ * WinDev runtime stand-in: base of controls and windows. A control is a real Android view (its main view fills a
+ * container placed at its designed position and size in its window); its value, caption, visibility and planes are
+ * WLanguage properties; its events run the generated handlers with its window as MaFenêtre.
+ */
+public abstract class WDChamp extends WDObjet
+{
+	private static int sourisX, sourisY;
+
+	private String nom = "";
+	private int x, y, largeur, hauteur, etat;
+	private int couleurFond = -1;
+	private boolean visible = true;
+	/** Planes where the control is shown; null: every plane (plane 0). */
+	private int[] plans;
+	private String libelle = "", valeur = "";
+	private WindowContainer fenetre;
+	private ChampLayout conteneur;
+	private View vue;
+	private boolean ecouteClic, libere;
+	/** Controls of a window or an internal window. */
+	private final List<WDChamp> champs = new ArrayList<>();
+
+	/** The main view of the control, made when its initialisation ends (null: the container is its view). */
+	protected View creerVue(Context contexte) { return null; }
+	/** Shows the value / the caption in the main view. */
+	protected void afficherValeur() { }
+	protected void afficherLibelle() { }
+
+	public String getName() { return nom; }
+	public void setNom(String nom) { this.nom = nom; }
+	public int _getEtat() { return etat; }
+	public void setEtatInitial(int etat) { this.etat = etat; }
+	public void setPositionInitiale(int x, int y) { this.x = x; this.y = y; }
+	public void setTailleInitiale(int largeur, int hauteur) { this.largeur = largeur; this.hauteur = hauteur; }
+	public void setVisibleInitial(boolean visible) { this.visible = visible; }
+	public void setPlan(int plan) { plans = plan == 0 ? null : new int[] { plan }; }
+	public void setPlans(int[] plans) { this.plans = plans; }
+	public void setCouleurFond(int couleur) { couleurFond = couleur; }
+	public void setValeurInitiale(String valeur) { this.valeur = valeur; }
+	public void setFenetre(WindowContainer fenetre) { this.fenetre = fenetre; }
+	/** The generated code keeps its variables in its own fields. */
+	public void ajouterVariableGlobale(String nom, WDObjet variable) { }
+
+	public void setLibelle(String libelle)
+	{
+		this.libelle = libelle;
+		ViewUtils.surThreadUI(this::afficherLibelle);
+	}
+
+	protected String getLibelle() { return libelle; }
+
+	// designer settings with no visible effect here
+	public void setAltitude(int altitude) { }
+	public void setAncrageInitial(int mode, int l, int h, int x, int y, int options, boolean b) { }
+	public void setBulle(String bulle) { }
+	public void setCadreExterieur(Object cadre, int g, int h, int d, int b) { }
+	public void setChecksum(String checksum) { }
+	public void setCurseurSouris(int curseur) { }
+	public void setMenuContextuelSysteme() { }
+	public void setNavigable(boolean navigable) { }
+	public void setNote(String note, String texte) { }
+	public void setNumTab(int numero) { }
+	public void setOpacite(int opacite) { }
+	public void setParamAnimationChamp(int evenement, int type, int duree) { }
+	public void setPresenceLibelle(boolean presence) { }
+	public void setQuid(long quid) { }
+	public void setStyleLibelle(int couleur, Object police, int fond, int options, int bord) { }
+	public void setTailleMax(int largeur, int hauteur) { }
+	public void setTailleMin(int largeur, int hauteur) { }
+	public void setTauxParallaxe(int x, int y, boolean b) { }
+	public void setType(int type) { }
+	public Object creerPolice_GEN(String nom, float taille, int style, int options, float echelle, float angle) { return null; }
+
+	// events: the generated code overrides them
+	public void init() { }
+	public void initialiserObjet() { }
+	public void activerEcoute() { }
+	public void clicSurBoutonGauche() { }
+
+	public void activerEcouteurClic()
+	{
+		ecouteClic = true;
+		brancherEcouteurs();
+	}
+
+	/** Event n of the control (18: click). */
+	protected WDObjet executerTraitement(int traitement)
+	{
+		if (traitement == 18) {
+			clicSurBoutonGauche();
+		}
+		return null;
+	}
+
+	public WDObjet appelPCode(int traitement, WDObjet... parametres)
+	{
+		WDObjet[] resultat = new WDObjet[1];
+		declencher(() -> resultat[0] = executerTraitement(traitement));
+		return resultat[0];
+	}
+
+	/** Runs an event of the control with its window as MaFenêtre. */
+	protected final void declencher(Runnable evenement)
+	{
+		WDContexte.entrer(getFenetreMere());
+		try {
+			evenement.run();
+		} finally {
+			WDContexte.sortir();
+		}
+	}
+
+	/** Sets the listeners asked for on the main view, once it exists. */
+	protected void brancherEcouteurs()
+	{
+		if (ecouteClic && vue != null) {
+			vue.setOnClickListener(v -> declencher(this::clicSurBoutonGauche));
+		}
+	}
+
+	protected boolean isClicEcoute() { return ecouteClic; }
+	public boolean isBloqueTouchEvent() { return false; }
+	public boolean isReleased() { return libere; }
+
+	@Override
+	public void release()
+	{
+		libere = true;
+	}
+
+	/** The window of the control (through its internal window when it has one). */
+	public WDFenetre getFenetreMere()
+	{
+		return fenetre instanceof WDChamp ? ((WDChamp) fenetre).getFenetreMere() : null;
+	}
+
+	public View getCompConteneur()
+	{
+		if (conteneur == null) {
+			conteneur = new ChampLayout(ActivityUtils.getContext());
+		}
+		return conteneur;
+	}
+
+	public View getCompPrincipal()
+	{
+		return vue != null ? vue : getCompConteneur();
+	}
+
+	// a window or an internal window: its controls (the generated code overrides these two)
+	protected void creerChamps() { }
+	public void declarerGlobale(WDObjet[] parametres) { }
+
+	/** A control of this window or internal window: its view goes in this one's container. */
+	protected final void ajouterChamp(WDChamp champ)
+	{
+		champs.add(champ);
+		View v = champ.getCompConteneur();
+		if (v != null) {
+			((ViewGroup) getCompConteneur()).addView(v);
+		}
+	}
+
+	protected final List<WDChamp> getChamps() { return champs; }
+
+	/** Builds a window or an internal window (new views): controls, designer settings, global declarations, init events. */
+	protected final void construire(WDObjet[] parametres)
+	{
+		champs.clear();
+		conteneur = null;
+		vue = null;
+		declencher(() -> {
+			creerChamps();
+			initialiserObjet();
+			declarerGlobale(parametres);
+			for (WDChamp c : new ArrayList<>(champs)) {
+				c.init();
+			}
+			init();
+		});
+	}
+
+	/** End of initialiserObjet: the views are made and placed. */
+	public void terminerInitialisation()
+	{
+		ViewGroup c = (ViewGroup) getCompConteneur();
+		vue = creerVue(c.getContext());
+		if (vue != null) {
+			c.addView(vue, new ChampLayout.Params(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 0, 0));
+			vue.setEnabled(etat == 0);
+		}
+		c.setLayoutParams(new ChampLayout.Params(px(largeur), px(hauteur), px(x), px(y)));
+		if ((couleurFond & 0xff000000) == 0) {
+			c.setBackgroundColor(couleur(couleurFond));
+		}
+		brancherEcouteurs();
+		afficherLibelle();
+		afficherValeur();
+		majVisibilite();
+	}
+
+	/** Shown when visible and on the current plane of its window. */
+	public void majVisibilite()
+	{
+		WDFenetre f = getFenetreMere();
+		boolean surPlan = plans == null || f == null || f == this;
+		for (int i = 0; !surPlan && i < plans.length; i++) {
+			surPlan = plans[i] == f.getPlan();
+		}
+		boolean afficher = visible && surPlan;
+		if (conteneur != null) {
+			ViewUtils.surThreadUI(() -> appliquerVisibilite(afficher, false));
+		}
+	}
+
+	public void appliquerVisibilite(boolean visible, boolean b)
+	{
+		getCompConteneur().setVisibility(visible ? View.VISIBLE : View.GONE);
+	}
+
+	// --- value and properties ---
+	@Override
+	public String getString()
+	{
+		return valeur;
+	}
+
+	@Override
+	public void setValeur(WDObjet v)
+	{
+		valeur = Valeurs.resoudre(v).getString();
+		ViewUtils.surThreadUI(this::afficherValeur);
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete propriete)
+	{
+		switch (propriete) {
+			case PROP_VISIBLE:
+			case PROP_VISIBLEAVECANIMATION:
+				return new WDBooleen(visible);
+			case PROP_LIBELLE:
+				return new WDChaineU(getLibelle());
+			default:
+				return super.getProp(propriete);
+		}
+	}
+
+	@Override
+	public void setProp(EWDPropriete propriete, WDObjet v)
+	{
+		switch (propriete) {
+			case PROP_VISIBLE:
+			case PROP_VISIBLEAVECANIMATION:
+				visible = v.getBoolean();
+				majVisibilite();
+				break;
+			case PROP_LIBELLE:
+				setLibelle(v.getString());
+				break;
+			default:
+				super.setProp(propriete, v);
+		}
+	}
+
+	public void setPropString(EWDPropriete propriete, String v)
+	{
+		setProp(propriete, (WDObjet) new WDChaineU(v));
+	}
+
+	// --- helpers ---
+	/** Designed pixels (160 dpi) to the pixels of the screen. */
+	protected final int px(int v)
+	{
+		return Math.round(v * getCompConteneur().getResources().getDisplayMetrics().density);
+	}
+
+	/** WLanguage colour (blue, green, red from the high byte down) to an Android colour. */
+	protected static int couleur(int wl)
+	{
+		return Color.rgb(wl & 0xff, (wl >> 8) & 0xff, (wl >> 16) & 0xff);
+	}
+
+	/** Drawable of a project image ("C:\\...\\Image@dpi1_5x.png?E5"), or 0. */
+	protected static int idRessource(String image)
+	{
+		WDProjet projet = WDProjet.getInstance();
+		return image == null || image.isEmpty() || projet == null ? 0 : projet.getIdRessource(image.replaceAll("@dpi[^.?]*", ""));
+	}
+
+	protected static void setPositionSouris(int x, int y)
+	{
+		sourisX = x;
+		sourisY = y;
+	}
+
+	/** Position of the last touch in its control (SourisPosX/Y). */
+	public static int getSourisX() { return sourisX; }
+	public static int getSourisY() { return sourisY; }
 }

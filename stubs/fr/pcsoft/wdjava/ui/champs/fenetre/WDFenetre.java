@@ -1,43 +1,276 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
-public abstract class WDFenetre extends fr.pcsoft.wdjava.ui.champs.WDChamp implements fr.pcsoft.wdjava.ui.champs.fenetre.WindowContainer {
-    public WDFenetre() {}
-    public void ajouter(java.lang.String p0, fr.pcsoft.wdjava.ui.champs.WDChamp p1) {  }
-    public void ajouterActionBar(fr.pcsoft.wdjava.ui.actionbar.WDActionBar p0) {  }
-    public void ajouterEcouteurActivite(fr.pcsoft.wdjava.ui.activite.ActivityListener p0) {  }
-    public void checkOuverture() {  }
-    public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] p0, int p1, int p2) {  }
-    public void demandeMAJAffichage() {  }
-    public void fermetureFenetre() {  }
-    public void finExecProcLocale() {  }
-    public java.lang.String getNomGabarit() { return null; }
-    public fr.pcsoft.wdjava.core.application.WDProjet getProjet() { return null; }
-    public fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getWDFenetreThis() { return null; }
-    public void initExecProcLocale(java.lang.String p0) {  }
-    public boolean isAvecActionBarExt() { return false; }
-    public boolean isGabaritSombre() { return false; }
-    public boolean isIgnoreModeNuit() { return false; }
-    public boolean isMaximisee() { return false; }
-    public void setAnimationFenetre(int p0) {  }
-    public void setCopieEcranAutorisee(boolean p0) {  }
-    public void setCouleur(int p0) {  }
-    public void setCouleurBarreSysteme(int p0) {  }
-    public void setCouleurTexteAutomatique(int p0) {  }
-    public void setGFI(boolean p0) {  }
-    public void setIdThemeActivity(int p0) {  }
-    public void setImageFond(java.lang.String p0, int p1, int p2, int p3) {  }
-    public void setPersistant(boolean p0) {  }
-    public void setPositionFenetre(int p0) {  }
-    public void setTitre(java.lang.String p0) {  }
-    public void setValeurRenvoyee(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-    protected void creerChamps() {  }
-    public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] p0) {  }
-    public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble() { return null; }
-    public int getModeActionBar() { return 0; }
-    public int getModeBarreSysteme() { return 0; }
-    public int getModeContexteHF() { return 0; }
-    public boolean isAvecAscenseurAuto() { return false; }
-    public boolean isAvecBarreDeTitre() { return false; }
-    public boolean isMasquageAutomatiqueActionBar() { return false; }
-    public boolean isUniteAffichageLogique() { return false; }
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.ApplicationManager;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.activite.ActivityListener;
+import fr.pcsoft.wdjava.ui.activite.ActivityUtils;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/**
+ * WinDev runtime stand-in: a window, shown by its activity (its nested WDActiviteFenetre). Opening starts the activity;
+ * the activity builds the window (controls, designer settings, global declarations, init events) and shows it;
+ * closing finishes it. Closing the project's first window ends the project.
+ */
+public abstract class WDFenetre extends WDChamp implements WindowContainer
+{
+	private final List<ActivityListener> ecouteurs = new ArrayList<>();
+	/** ..Traitement: procedures added to the events of the window (234: UI update). */
+	private final Map<Integer, List<WDObjet>> traitements = new HashMap<>();
+	private WDActionBar actionBar;
+	private Activity activite;
+	private WDObjet[] parametres;
+	private String titre = "";
+	private int plan = 1;
+
+	public WDFenetre() { }
+
+	@Override
+	public void declarerGlobale(WDObjet[] parametres) { declarerGlobale(parametres, 0, 0); }
+	public void demandeMAJAffichage()
+	{
+		for (WDObjet p : traitements.getOrDefault(234, new ArrayList<>())) {
+			((WDProcedureInterne) p).executer_void();
+		}
+	}
+	public void fermetureFenetre() { }
+
+	/** The window takes between min and max parameters. */
+	public void declarerGlobale(WDObjet[] parametres, int min, int max)
+	{
+		int n = parametres == null ? 0 : parametres.length;
+		if (n < min || n > max) {
+			WDErreurManager.raiseError("La fenêtre " + getName() + " attend de " + min + " à " + max + " paramètres, " + n + " reçus.");
+		}
+	}
+
+	public void ajouter(String nom, WDChamp champ) { ajouterChamp(champ); }
+
+	public void ajouterActionBar(WDActionBar barre) { actionBar = barre; }
+	public void ajouterEcouteurActivite(ActivityListener ecouteur) { ecouteurs.add(ecouteur); }
+	public WDFenetre getWDFenetreThis() { return this; }
+	@Override
+	public WDFenetre getFenetreMere() { return this; }
+
+	public void initExecProcLocale(String nom) { WDContexte.entrer(this); }
+	public void finExecProcLocale() { WDContexte.sortir(); }
+
+	public void setTitre(String titre)
+	{
+		this.titre = titre;
+	}
+
+	// shared defaults of the project's windows (template "180 WIN 8 BLUE", light, maximised, an action bar with the title)
+	public String getNomGabarit() { return "180 WIN 8 BLUE#WM"; }
+	public boolean isGabaritSombre() { return false; }
+	public boolean isIgnoreModeNuit() { return false; }
+	public boolean isMaximisee() { return true; }
+	public int getModeActionBar() { return 1; }
+	public boolean isAvecActionBarExt() { return getModeActionBar() != 0; }
+	public WDProjet getProjet() { return WDProjet.getInstance(); }
+	public IWDEnsembleElement getEnsemble() { return getProjet(); }
+	public int getModeBarreSysteme() { return 0; }
+	public int getModeContexteHF() { return 1; }
+	public boolean isAvecAscenseurAuto() { return false; }
+	public boolean isAvecBarreDeTitre() { return false; }
+	public boolean isMasquageAutomatiqueActionBar() { return false; }
+	public boolean isUniteAffichageLogique() { return false; }
+
+	// designer settings with no visible effect here
+	public void setAnimationFenetre(int animation) { }
+	public void setCopieEcranAutorisee(boolean autorisee) { }
+	public void setCouleur(int couleur) { }
+	public void setCouleurBarreSysteme(int couleur) { }
+	public void setCouleurTexteAutomatique(int couleur) { }
+	public void setGFI(boolean gfi) { }
+	public void setIdThemeActivity(int idTheme) { }
+	public void setImageFond(String image, int mode, int x, int y) { }
+	public void setPersistant(boolean persistant) { }
+	public void setPositionFenetre(int position) { }
+	public void setValeurRenvoyee(WDObjet valeur) { }
+
+	public boolean isOuverte() { return activite != null; }
+	public int getPlan() { return plan; }
+
+	/** Getting the window through its project raises an error when it is closed. */
+	public void checkOuverture()
+	{
+		if (!isOuverte()) {
+			WDErreurManager.raiseError("La fenêtre " + getClass().getSimpleName().replaceFirst("^GWDF", "") + " n'est pas ouverte.");
+		}
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete propriete)
+	{
+		switch (propriete) {
+			case PROP_PLAN:
+				return new WDEntier4(plan);
+			case PROP_TRAITEMENT:
+				return new WDObjet() {
+					@Override
+					public WDObjet get(int evenement) { return new Traitement(evenement, traitements.get(evenement)); }
+				};
+			default:
+				return super.getProp(propriete);
+		}
+	}
+
+	@Override
+	public void setProp(EWDPropriete propriete, WDObjet v)
+	{
+		if (propriete == EWDPropriete.PROP_PLAN) {
+			plan = v.getInt();
+			for (WDChamp c : getChamps()) {
+				c.majVisibilite();
+			}
+		} else {
+			super.setProp(propriete, v);
+		}
+	}
+
+	/** The procedures of an event of the window: "+" adds one, assigning sets them. */
+	private final class Traitement extends WDObjet
+	{
+		private final int evenement;
+		private final List<WDObjet> procedures;
+
+		Traitement(int evenement, List<WDObjet> procedures)
+		{
+			this.evenement = evenement;
+			this.procedures = procedures == null ? new ArrayList<>() : new ArrayList<>(procedures);
+		}
+
+		@Override
+		public WDObjet opPlus(WDObjet procedure)
+		{
+			Traitement t = new Traitement(evenement, procedures);
+			t.procedures.add(procedure);
+			return t;
+		}
+
+		@Override
+		public void setValeur(WDObjet v)
+		{
+			traitements.put(evenement, ((Traitement) v).procedures);
+		}
+	}
+
+	/** OuvreFille: starts the activity of the window, from the current activity or else from the application. */
+	public void ouvrir(WDObjet[] parametres)
+	{
+		this.parametres = parametres;
+		Context c = ActivityUtils.getContext();
+		Intent intent = new Intent(c, classeActivite());
+		if (!(c instanceof Activity)) {
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		}
+		c.startActivity(intent);
+	}
+
+	private Class<?> classeActivite()
+	{
+		for (Class<?> c : getClass().getClasses()) {
+			if (WDActivite.class.isAssignableFrom(c)) {
+				return c;
+			}
+		}
+		throw new IllegalStateException(getClass().getName() + " has no activity");
+	}
+
+	/** The activity builds the window and shows it (a window opened again leaves its former activity). */
+	public void afficher(Activity a)
+	{
+		Activity ancienne = activite;
+		activite = a;
+		if (ancienne != null && ancienne != a) {
+			ancienne.finish();
+		}
+		ecouteurs.clear();
+		traitements.clear();
+		actionBar = null;
+		plan = 1;
+		construire(parametres);
+		a.setTitle(titre);
+		// below the action bar and the system bars (the app targets Android 15: edge to edge)
+		getCompConteneur().setFitsSystemWindows(true);
+		a.setContentView(getCompConteneur());
+		if (actionBar != null && a.getActionBar() != null) {
+			actionBar.appliquer(a.getActionBar());
+		}
+	}
+
+	/** The left button of the action bar. */
+	public void clicActionBar()
+	{
+		if (actionBar != null) {
+			declencher(actionBar::clicSurBoutonGauche);
+		}
+	}
+
+	public void changementConfiguration(Activity a, Configuration configuration)
+	{
+		for (ActivityListener l : ecouteurs) {
+			l.onConfigurationChanged(a, configuration);
+		}
+	}
+
+	/** Ferme: the closing event, then the activity ends. */
+	public void fermer()
+	{
+		if (!isOuverte()) {
+			return;
+		}
+		declencher(this::fermetureFenetre);
+		Activity a = activite;
+		activite = null;
+		if (!a.isFinishing()) {
+			a.finish();
+		}
+		if (getName().equalsIgnoreCase(premiereFenetre()) && WDProjet.getInstance() != null) {
+			WDProjet.getInstance().terminer();
+		}
+	}
+
+	/** The activity of the window ended (back key, Ferme...). */
+	public void finActivite(Activity a)
+	{
+		if (a == activite) {
+			fermer();
+		}
+	}
+
+	/** The window the launcher opens (manifest meta-data of the launcher activity). */
+	private static String premiereFenetre()
+	{
+		Context c = ApplicationManager.getInstance().getContexte();
+		Intent lanceur = c.getPackageManager().getLaunchIntentForPackage(c.getPackageName());
+		try {
+			Bundle md = lanceur == null ? null : c.getPackageManager().getActivityInfo(lanceur.getComponent(), PackageManager.GET_META_DATA).metaData;
+			return md == null ? "" : md.getString(WDAbstractLanceur.PREMIERE_FENETRE, "");
+		} catch (PackageManager.NameNotFoundException e) {
+			return "";
+		}
+	}
 }

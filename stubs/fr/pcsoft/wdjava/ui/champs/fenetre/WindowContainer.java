@@ -1,4 +1,6 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
-public interface WindowContainer {
+/** WinDev runtime stand-in: what holds controls (a window, an internal window). */
+public interface WindowContainer
+{
 }

@@ -1,4 +1,6 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
-public class b_2 {
+/** WinDev runtime stand-in (obfuscated name): a colour of a window's template (a type only). */
+public class b_2
+{
 }

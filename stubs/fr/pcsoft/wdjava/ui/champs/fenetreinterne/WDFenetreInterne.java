@@ -1,15 +1,29 @@
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
-public abstract class WDFenetreInterne extends fr.pcsoft.wdjava.ui.champs.WDChamp implements fr.pcsoft.wdjava.ui.champs.fenetre.WindowContainer {
-    public WDFenetreInterne() {}
-    public void ajouter(java.lang.String p0, fr.pcsoft.wdjava.ui.champs.WDChamp p1) {  }
-    public void finExecProcLocale() {  }
-    public fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne getWDFenetreInterneThis() { return null; }
-    public void initExecProcLocale(java.lang.String p0) {  }
-    protected void creerChamps() {  }
-    public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] p0) {  }
-    public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble() { return null; }
-    public int getModeContexteHF() { return 0; }
-    public fr.pcsoft.wdjava.core.application.WDProjet getProjet() { return null; }
-    public boolean isUniteAffichageLogique() { return false; }
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WindowContainer;
+
+/** WinDev runtime stand-in: an internal window, built into the internal-window control that shows it. */
+public abstract class WDFenetreInterne extends WDChamp implements WindowContainer
+{
+	public WDFenetreInterne() { }
+
+	public WDProjet getProjet() { return WDProjet.getInstance(); }
+	public IWDEnsembleElement getEnsemble() { return getProjet(); }
+	public int getModeContexteHF() { return 1; }
+	public boolean isUniteAffichageLogique() { return false; }
+	public WDFenetreInterne getWDFenetreInterneThis() { return this; }
+
+	public void initExecProcLocale(String nom) { WDContexte.entrer(getFenetreMere()); }
+	public void finExecProcLocale() { WDContexte.sortir(); }
+
+	public void ajouter(String nom, WDChamp champ) { ajouterChamp(champ); }
+
+	void construire()
+	{
+		construire(null);
+	}
 }

@@ -1,12 +1,53 @@
 package fr.pcsoft.wdjava.ui.champs.libelle;
 
-public class WDLibelle extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-    public WDLibelle() {}
-    public void setCadrageHorizontal(int p0) {  }
-    public void setCadrageVertical(int p0) {  }
-    public void setEllipse(int p0) {  }
-    public void setMasqueSaisie(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-    public void setMiseABlancSiZero(boolean p0) {  }
-    public void setStyleLibelle(int p0, int p1, java.lang.Object p2, int p3, int p4, int p5, int p6) {  }
-    public void setTypeSaisie(int p0) {  }
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.core.Valeurs;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/** WinDev runtime stand-in: label control (a TextView); its value is its caption. */
+public class WDLibelle extends WDChamp
+{
+	private TextView texte;
+
+	public WDLibelle() { }
+
+	@Override
+	protected View creerVue(Context contexte)
+	{
+		texte = new TextView(contexte);
+		return texte;
+	}
+
+	@Override
+	protected void afficherLibelle()
+	{
+		if (texte != null) {
+			texte.setText(getLibelle());
+		}
+	}
+
+	@Override
+	public String getString()
+	{
+		return getLibelle();
+	}
+
+	@Override
+	public void setValeur(WDObjet v)
+	{
+		setLibelle(Valeurs.resoudre(v).getString());
+	}
+
+	// designer settings with no visible effect here
+	public void setCadrageHorizontal(int cadrage) { }
+	public void setCadrageVertical(int cadrage) { }
+	public void setEllipse(int ellipse) { }
+	public void setMasqueSaisie(WDObjet masque) { }
+	public void setMiseABlancSiZero(boolean blanc) { }
+	public void setStyleLibelle(int couleur, int fond, Object police, int a, int b, int c, int d) { }
+	public void setTypeSaisie(int type) { }
 }

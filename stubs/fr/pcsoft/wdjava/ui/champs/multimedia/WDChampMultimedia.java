@@ -1,7 +1,12 @@
 package fr.pcsoft.wdjava.ui.champs.multimedia;
 
-public class WDChampMultimedia extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-    public WDChampMultimedia() {}
-    public void setModeAffichage(int p0) {  }
-    public void setParamControles(int p0) {  }
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/** WinDev runtime stand-in: multimedia control (its area keeps the file given as its value). */
+public class WDChampMultimedia extends WDChamp
+{
+	public WDChampMultimedia() { }
+
+	public void setModeAffichage(int mode) { }
+	public void setParamControles(int controles) { }
 }

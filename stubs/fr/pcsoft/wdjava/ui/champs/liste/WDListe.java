@@ -1,0 +1,62 @@
+package fr.pcsoft.wdjava.ui.champs.liste;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.utils.ViewUtils;
+
+/** WinDev runtime stand-in: list box control (a scrolled vertical list of text rows). */
+public class WDListe extends WDChamp
+{
+	private final List<String> lignes = new ArrayList<>();
+	private LinearLayout vueLignes;
+
+	@Override
+	protected View creerVue(Context contexte)
+	{
+		ScrollView defilement = new ScrollView(contexte);
+		vueLignes = new LinearLayout(contexte);
+		vueLignes.setOrientation(LinearLayout.VERTICAL);
+		defilement.addView(vueLignes);
+		return defilement;
+	}
+
+	public void ajouterLigne(String ligne)
+	{
+		lignes.add(ligne);
+		ViewUtils.surThreadUI(this::afficherLignes);
+	}
+
+	public void supprimerTout()
+	{
+		lignes.clear();
+		ViewUtils.surThreadUI(this::afficherLignes);
+	}
+
+	private void afficherLignes()
+	{
+		if (vueLignes == null) {
+			return;
+		}
+		vueLignes.removeAllViews();
+		for (String ligne : lignes) {
+			TextView t = new TextView(vueLignes.getContext());
+			t.setText(ligne);
+			t.setPadding(px(8), px(8), px(8), px(8));
+			vueLignes.addView(t);
+		}
+	}
+
+	@Override
+	protected void afficherValeur()
+	{
+		afficherLignes();
+	}
+}
