@@ -2,9 +2,17 @@ package com.dralelia.shipx;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,5 +55,23 @@ public final class App
 	public static GWDCclApplication goApp()
 	{
 		return GWDPSHIPX.vWD_goApp.checkType(GWDCclApplication.class);
+	}
+
+	/** Saves a picture of the activity's window (screen size) as target/screens/NAME.png. */
+	public static File screenshot(Activity a, String nom) throws IOException
+	{
+		View root = a.getWindow().getDecorView();
+		DisplayMetrics m = a.getResources().getDisplayMetrics();
+		root.measure(View.MeasureSpec.makeMeasureSpec(m.widthPixels, View.MeasureSpec.EXACTLY),
+			View.MeasureSpec.makeMeasureSpec(m.heightPixels, View.MeasureSpec.EXACTLY));
+		root.layout(0, 0, m.widthPixels, m.heightPixels);
+		Bitmap b = Bitmap.createBitmap(m.widthPixels, m.heightPixels, Bitmap.Config.ARGB_8888);
+		root.draw(new Canvas(b));
+		File f = new File("target/screens/" + nom + ".png");
+		f.getParentFile().mkdirs();
+		try (FileOutputStream os = new FileOutputStream(f)) {
+			b.compress(Bitmap.CompressFormat.PNG, 100, os);
+		}
+		return f;
 	}
 }
