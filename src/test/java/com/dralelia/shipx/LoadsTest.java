@@ -6,6 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.time.Duration;
+import java.time.LocalDateTime;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Handler;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+import static org.junit.Assert.assertSame;
+import com.dralelia.shipx.wdgen.GWDPSHIPX;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIThread;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import java.util.List;
 
 import android.app.Notification;
@@ -76,23 +90,31 @@ public class LoadsTest
 		return sb.toString();
 	}
 
-	private static Notification lastNotification()
+	/** The notification shown with that text (null when there is none). */
+	private static Notification notification(String texte)
 	{
 		NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-		List<Notification> all = shadowOf(nm).getAllNotifications();
-		return all.isEmpty() ? null : all.get(all.size() - 1);
+		for (Notification n : shadowOf(nm).getAllNotifications()) {
+			if (texte.equals(n.extras.getString(Notification.EXTRA_TEXT))) {
+				return n;
+			}
+		}
+		return null;
 	}
 
 	@Test
 	public void syncFillsThenMergesByIdAndSortsByDeliveryOrder()
 	{
+		GWDPSHIPX p = GWDPSHIPX.getInstance();
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_MyLoads);
+		App.nextActivity();
 		goApp.fWD_syncData(new WDBooleen(false));
+		assertFalse(((WDChamp) p.mWD_FEN_MyLoads.mWD_Lib_Updating).getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		assertEquals("11,12,13", ids());
 		assertTrue(goApp.pWD_p_RequestForRefresh.getBoolean());
 		assertFalse(goApp.pWD_p_LockUpdate.getBoolean());
-		Notification n = lastNotification();
+		Notification n = notification("Check your ShipX app, 3 new loads are available");
 		assertTrue(n.extras.getString(Notification.EXTRA_TITLE).matches("New loads available in ShipX at \\d\\d:\\d\\d"));
-		assertEquals("Check your ShipX app, 3 new loads are available", n.extras.getString(Notification.EXTRA_TEXT));
 
 		ws.updateShipment("{id:11, driver_del_done:'Y'}");
 		ws.updateShipment("{id:13, delivery_order:9}");
@@ -100,7 +122,7 @@ public class LoadsTest
 		goApp.pWD_p_RequestForRefresh.setValeur(false);
 		goApp.fWD_syncData(new WDBooleen(true));
 		assertEquals("12,14,13", ids());
-		assertEquals("Check your ShipX app, 1 new load is available", lastNotification().extras.getString(Notification.EXTRA_TEXT));
+		assertTrue(notification("Check your ShipX app, 1 new load is available") != null);
 		assertTrue(goApp.pWD_p_RequestForRefresh.getBoolean());
 
 		goApp.pWD_p_RequestForRefresh.setValeur(false);
@@ -184,13 +206,13 @@ public class LoadsTest
 	{
 		goApp.fWD_syncData(new WDBooleen(true));
 		GWDCPProceduresGlobales.fWD_showLoadsBadge();
-		assertEquals(3, lastNotification().number);
+		assertEquals(3, notification("").number);
 		goApp.fWD_resetShipments();
 		assertEquals(0, loads().fWD_count().getInt());
 		GWDCPProceduresGlobales.fWD_showLoadsBadge();
-		assertEquals(1, shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).size());
+		assertEquals(null, notification(""));
 		goApp.fWD_removeNotification();
-		assertEquals(null, lastNotification());
+		assertEquals(null, notification("Check your ShipX app, 3 new loads are available"));
 
 		goApp.fWD_syncData(new WDBooleen(true));
 		GWDCclCollection before = loads();
@@ -203,5 +225,84 @@ public class LoadsTest
 		goApp.fWD_lockThread();
 		assertFalse(goApp.pWD_p_ThreadActive.getBoolean());
 		assertFalse(goApp.pWD_p_LockUpdate.getBoolean());
+	}
+
+	@Test
+	public void invalidTokenInTheForegroundDisconnectsAndGoesBackToLogin()
+	{
+		GWDPSHIPX p = GWDPSHIPX.getInstance();
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_MyLoads);
+		App.nextActivity();
+		goApp.pWD_p_Api.get("_sAPIToken").setValeur("forged");
+		goApp.fWD_syncData(new WDBooleen(false));
+		assertEquals("Invalid Token. You need to log in again !", ShadowToast.getTextOfLatestToast());
+		assertFalse(goApp.pWD_p_IsLogged.getBoolean());
+		assertFalse(goApp.pWD_p_ThreadActive.getBoolean());
+		assertEquals(8, WDAPIFenetre.fenEtat(p.mWD_FEN_MyLoads).getInt());
+		assertSame(p.mWD_FEN_Login, ((WDActivite) App.nextActivity()).getWDFenetre());
+		// the foreground sync showed the indicator; the window closed before it would hide it
+		assertTrue(((WDChamp) p.mWD_FEN_MyLoads.mWD_Lib_Updating).getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+	}
+
+	/** Answers the next Yes/No question with the given button. */
+	private static void answer(int button)
+	{
+		new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick());
+	}
+
+	@Test
+	public void scannedShipmentOfAnotherDriverIsTakenOnlyWhenTheDriverConfirms()
+	{
+		ws.addShipment("{licence:'ACME', id:21, bl_no:'621', deliv_driver_code:'Z99'}");
+		ws.addShipment("{licence:'ACME', id:22, bl_no:'622', deliv_driver_code:'Z99'}");
+		assertFalse(goApp.fWD_assignDriverToShipmentScanned(new WDChaineU("")).getBoolean());
+
+		answer(DialogInterface.BUTTON_POSITIVE);
+		assertTrue(goApp.fWD_assignDriverToShipmentScanned(new WDChaineU("621")).getBoolean());
+		assertEquals("This shipment has already been dispatched to a different driver.\n\nDo you confirm your new assignation ?",
+			shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertEquals("21", ids());
+		assertEquals("K31", loads().fWD_get(new WDEntier4(1)).get("p_DelivDriverCode").getString());
+
+		answer(DialogInterface.BUTTON_NEGATIVE);
+		assertFalse(goApp.fWD_assignDriverToShipmentScanned(new WDChaineU("622")).getBoolean());
+		assertEquals("Auto-assignation has been canceled.", goApp.pWD_p_ErrorMessage.getString());
+		assertEquals("21", ids());
+	}
+
+	@Test
+	public void sessionEndsAfterTwoHoursWithoutActivity() throws Exception
+	{
+		GWDPSHIPX p = GWDPSHIPX.getInstance();
+		goApp.fWD_startSession();
+		assertEquals(1, WDAPIThread.threadEtat("THD_SESSION").getInt());
+		goApp.fWD_startSession();
+		assertEquals(1, WDAPIThread.threadEtat("THD_SESSION").getInt());
+
+		goApp.get("_dtSessionStart").setValeur(new WDDateHeure(LocalDateTime.now().minusMinutes(119)));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertTrue(goApp.pWD_p_IsLogged.getBoolean());
+		goApp.get("_dtSessionStart").setValeur(new WDDateHeure(LocalDateTime.now().minusMinutes(121)));
+		for (int i = 0; i < 100 && goApp.pWD_p_IsLogged.getBoolean(); i++) {
+			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertFalse(goApp.pWD_p_IsLogged.getBoolean());
+		assertFalse(goApp.pWD_p_ThreadActive.getBoolean());
+		assertEquals("", goApp.pWD_p_User.get("p_Nom").getString());
+		assertEquals("", goApp.pWD_p_Company.get("p_Name").getString());
+		AlertDialog wait = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Ending current session...", shadowOf(wait).getMessage().toString());
+		assertFalse(wait.isShowing());
+		assertSame(p.mWD_FEN_Login, ((WDActivite) App.nextActivity()).getWDFenetre());
+		assertTrue(p.mWD_FEN_Login.vWD_pbSessionEnded.getBoolean());
+
+		goApp.fWD_keepCurrentSessionActive();
+		GWDPSHIPX.vWD_ggbEndThreadSession.setValeur(true);
+		for (int i = 0; i < 100 && WDAPIThread.threadEtat("THD_SESSION").getInt() != -1; i++) {
+			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertEquals(-1, WDAPIThread.threadEtat("THD_SESSION").getInt());
 	}
 }
