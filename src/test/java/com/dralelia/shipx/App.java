@@ -2,15 +2,27 @@ package com.dralelia.shipx;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import com.dralelia.shipx.wdgen.GWDCclApplication;
+import com.dralelia.shipx.wdgen.GWDCclIniFile;
 import com.dralelia.shipx.wdgen.GWDPSHIPX;
+
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import shipx.webservice.ShipXWebService;
 
 /** Test helper: starts the app as Android would (its launcher), and plays Android's part for the activities it starts. */
 public final class App
@@ -47,5 +59,31 @@ public final class App
 	public static GWDCclApplication goApp()
 	{
 		return GWDPSHIPX.vWD_goApp.checkType(GWDCclApplication.class);
+	}
+
+	/** Starts the web service replacement on a free port of 127.0.0.1 and writes its URL into SHIPX.ini (PROD). */
+	public static ShipXWebService startWebService(ShipXWebService ws) throws IOException
+	{
+		ws.start(0);
+		goApp().pWD_p_Ini.checkType(GWDCclIniFile.class).fWD_writeKey(new WDChaineU("PROD"), new WDChaineU(ws.url()));
+		return ws;
+	}
+
+	/** Saves a picture of the activity's window (screen size) as target/screens/NAME.png. */
+	public static File screenshot(Activity a, String nom) throws IOException
+	{
+		View root = a.getWindow().getDecorView();
+		DisplayMetrics m = a.getResources().getDisplayMetrics();
+		root.measure(View.MeasureSpec.makeMeasureSpec(m.widthPixels, View.MeasureSpec.EXACTLY),
+			View.MeasureSpec.makeMeasureSpec(m.heightPixels, View.MeasureSpec.EXACTLY));
+		root.layout(0, 0, m.widthPixels, m.heightPixels);
+		Bitmap b = Bitmap.createBitmap(m.widthPixels, m.heightPixels, Bitmap.Config.ARGB_8888);
+		root.draw(new Canvas(b));
+		File f = new File("target/screens/" + nom + ".png");
+		f.getParentFile().mkdirs();
+		try (FileOutputStream os = new FileOutputStream(f)) {
+			b.compress(Bitmap.CompressFormat.PNG, 100, os);
+		}
+		return f;
 	}
 }

@@ -1,41 +1,48 @@
 package fr.pcsoft.wdjava.ui.utils;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import fr.pcsoft.wdjava.ui.champs.ChampLayout;
 
-/** WinDev runtime stand-in: view helpers (sizes and positions through the layout parameters). */
+/** WinDev runtime stand-in: size and place of views (the laid-out size, else the size asked for). */
 public class ViewUtils
 {
-	/** Width of the view: as laid out, else as asked by its layout parameters. */
-	public static int getWidth(View view)
+	public static int getWidth(View v)
 	{
-		ViewGroup.LayoutParams params = view.getLayoutParams();
-		return view.getWidth() > 0 || params == null ? view.getWidth() : params.width;
+		return v.getWidth() > 0 || v.getLayoutParams() == null ? v.getWidth() : v.getLayoutParams().width;
 	}
 
-	public static int getHeight(View view)
+	public static int getHeight(View v)
 	{
-		ViewGroup.LayoutParams params = view.getLayoutParams();
-		return view.getHeight() > 0 || params == null ? view.getHeight() : params.height;
+		return v.getHeight() > 0 || v.getLayoutParams() == null ? v.getHeight() : v.getLayoutParams().height;
 	}
 
-	public static void setSize(View view, int width, int height)
+	public static void setBounds(View v, int x, int y, int largeur, int hauteur)
 	{
-		ViewGroup.LayoutParams params = view.getLayoutParams();
-		if (params == null) {
-			view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+		v.setLayoutParams(new ChampLayout.Params(largeur, hauteur, x, y));
+	}
+
+	/** Runs on the main thread: at once when called from it, else posted to it. */
+	public static void surThreadUI(Runnable r)
+	{
+		if (Looper.myLooper() == Looper.getMainLooper()) {
+			r.run();
 		} else {
-			params.width = width;
-			params.height = height;
-			view.setLayoutParams(params);
+			new Handler(Looper.getMainLooper()).post(r);
 		}
 	}
 
-	/** Places the view at x, y with this size in its control layout. */
-	public static void setBounds(View view, int x, int y, int width, int height)
+	public static void setSize(View v, int largeur, int hauteur)
 	{
-		view.setLayoutParams(new ChampLayout.Params(width, height, x, y));
+		ViewGroup.LayoutParams lp = v.getLayoutParams();
+		if (lp == null) {
+			lp = new ViewGroup.LayoutParams(largeur, hauteur);
+		}
+		lp.width = largeur;
+		lp.height = hauteur;
+		v.setLayoutParams(lp);
 	}
 }
