@@ -42,6 +42,6 @@ public class WDAPICamera
 		if (interne == null) {
 			WDErreurManager.raiseError("Le paramètre n'est pas une procédure.");
 		}
-		return interne::executer;
+		return interne;
 	}
 }

@@ -1,7 +1,9 @@
 package fr.pcsoft.wdjava.ui.champs;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -11,6 +13,7 @@ import android.view.ViewGroup;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.Valeurs;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -42,6 +45,8 @@ public abstract class WDChamp extends WDObjet
 	private boolean ecouteClic, libere;
 	/** Controls of a window or an internal window. */
 	private final List<WDChamp> champs = new ArrayList<>();
+	/** ..Traitement: procedures added to the events of the control (a window's 234: UI update). */
+	protected final Map<Integer, List<WDObjet>> traitements = new HashMap<>();
 
 	/** The main view of the control, made when its initialisation ends (null: the container is its view). */
 	protected View creerVue(Context contexte) { return null; }
@@ -115,10 +120,16 @@ public abstract class WDChamp extends WDObjet
 		return null;
 	}
 
+	/** Event n of the control, then the procedures added to it (they get its parameters); the last result. */
 	public WDObjet appelPCode(int traitement, WDObjet... parametres)
 	{
 		WDObjet[] resultat = new WDObjet[1];
-		declencher(() -> resultat[0] = executerTraitement(traitement));
+		declencher(() -> {
+			resultat[0] = executerTraitement(traitement);
+			for (WDObjet p : traitements.getOrDefault(traitement, new ArrayList<>())) {
+				resultat[0] = ((WDProcedureInterne) p).executer(parametres);
+			}
+		});
 		return resultat[0];
 	}
 
@@ -264,8 +275,40 @@ public abstract class WDChamp extends WDObjet
 				return new WDBooleen(visible);
 			case PROP_LIBELLE:
 				return new WDChaineU(getLibelle());
+			case PROP_TRAITEMENT:
+				return new WDObjet() {
+					@Override
+					public WDObjet get(int evenement) { return new Traitement(evenement, traitements.get(evenement)); }
+				};
 			default:
 				return super.getProp(propriete);
+		}
+	}
+
+	/** The procedures of an event: "+" adds one, assigning sets them. */
+	private final class Traitement extends WDObjet
+	{
+		private final int evenement;
+		private final List<WDObjet> procedures;
+
+		Traitement(int evenement, List<WDObjet> procedures)
+		{
+			this.evenement = evenement;
+			this.procedures = procedures == null ? new ArrayList<>() : new ArrayList<>(procedures);
+		}
+
+		@Override
+		public WDObjet opPlus(WDObjet procedure)
+		{
+			Traitement t = new Traitement(evenement, procedures);
+			t.procedures.add(procedure);
+			return t;
+		}
+
+		@Override
+		public void setValeur(WDObjet v)
+		{
+			traitements.put(evenement, ((Traitement) v).procedures);
 		}
 	}
 

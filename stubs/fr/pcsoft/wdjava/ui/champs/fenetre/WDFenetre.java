@@ -1,9 +1,7 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,6 +11,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.Valeurs;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.ApplicationManager;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -36,13 +35,12 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public abstract class WDFenetre extends WDChamp implements WindowContainer
 {
 	private final List<ActivityListener> ecouteurs = new ArrayList<>();
-	/** ..Traitement: procedures added to the events of the window (234: UI update). */
-	private final Map<Integer, List<WDObjet>> traitements = new HashMap<>();
 	private WDActionBar actionBar;
 	private Activity activite;
 	private WDObjet[] parametres;
 	private String titre = "";
 	private int plan = 1;
+	private WDObjet valeurRenvoyee = WDObjet.NULL;
 
 	public WDFenetre() { }
 
@@ -108,7 +106,10 @@ public abstract class WDFenetre extends WDChamp implements WindowContainer
 	public void setImageFond(String image, int mode, int x, int y) { }
 	public void setPersistant(boolean persistant) { }
 	public void setPositionFenetre(int position) { }
-	public void setValeurRenvoyee(WDObjet valeur) { }
+
+	/** MaFenêtre..ValeurRenvoyée: the value the window gives back when it closes (Null until it sets one). */
+	public void setValeurRenvoyee(WDObjet valeur) { valeurRenvoyee = Valeurs.resoudre(valeur).getClone(); }
+	public WDObjet getValeurRenvoyee() { return valeurRenvoyee; }
 
 	public boolean isOuverte() { return activite != null; }
 	public int getPlan() { return plan; }
@@ -127,11 +128,6 @@ public abstract class WDFenetre extends WDChamp implements WindowContainer
 		switch (propriete) {
 			case PROP_PLAN:
 				return new WDEntier4(plan);
-			case PROP_TRAITEMENT:
-				return new WDObjet() {
-					@Override
-					public WDObjet get(int evenement) { return new Traitement(evenement, traitements.get(evenement)); }
-				};
 			default:
 				return super.getProp(propriete);
 		}
@@ -147,33 +143,6 @@ public abstract class WDFenetre extends WDChamp implements WindowContainer
 			}
 		} else {
 			super.setProp(propriete, v);
-		}
-	}
-
-	/** The procedures of an event of the window: "+" adds one, assigning sets them. */
-	private final class Traitement extends WDObjet
-	{
-		private final int evenement;
-		private final List<WDObjet> procedures;
-
-		Traitement(int evenement, List<WDObjet> procedures)
-		{
-			this.evenement = evenement;
-			this.procedures = procedures == null ? new ArrayList<>() : new ArrayList<>(procedures);
-		}
-
-		@Override
-		public WDObjet opPlus(WDObjet procedure)
-		{
-			Traitement t = new Traitement(evenement, procedures);
-			t.procedures.add(procedure);
-			return t;
-		}
-
-		@Override
-		public void setValeur(WDObjet v)
-		{
-			traitements.put(evenement, ((Traitement) v).procedures);
 		}
 	}
 
@@ -209,6 +178,7 @@ public abstract class WDFenetre extends WDChamp implements WindowContainer
 		}
 		ecouteurs.clear();
 		traitements.clear();
+		valeurRenvoyee = WDObjet.NULL;
 		actionBar = null;
 		plan = 1;
 		construire(parametres);
