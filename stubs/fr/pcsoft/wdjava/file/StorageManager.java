@@ -27,8 +27,8 @@ public class StorageManager
 	/** The app's folder of a type on a storage (index from 0); only the pictures folder (4) is known. */
 	public static String getStoragePath(int index, int type) throws FileException
 	{
-		File[] dirs = contexte().getExternalFilesDirs(type == TYPE_PHOTOS ? Environment.DIRECTORY_PICTURES : null);
-		if (type != TYPE_PHOTOS || index < 0 || index >= dirs.length || dirs[index] == null) {
+		File[] dirs = type == TYPE_PHOTOS ? contexte().getExternalFilesDirs(Environment.DIRECTORY_PICTURES) : new File[0];
+		if (index < 0 || index >= dirs.length || dirs[index] == null) {
 			throw new FileException("Le stockage " + index + " n'a pas de répertoire de type " + type + ".");
 		}
 		return dirs[index].getPath();
