@@ -3,6 +3,7 @@ package com.dralelia.shipx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import com.dralelia.shipx.wdgen.GWDCclDBConnexion;
 import com.dralelia.shipx.wdgen.GWDCclTransaction;
@@ -72,6 +74,8 @@ public class DatabaseTest
 		App.start();
 		GWDCclDBConnexion appCnx = App.goApp().pWD_p_Cnx.checkType(GWDCclDBConnexion.class);
 		assertTrue(appCnx.pWD_p_ErrorMessage.getString().contains("load.json"));
+		// goApp's constructor shows it in the start's error dialog
+		assertEquals(appCnx.pWD_p_ErrorMessage.getString(), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
 		File notAFolder = File.createTempFile("dbase", ".txt");
 		GWDCclDBConnexion cnx = new GWDCclDBConnexion(new WDChaineU(notAFolder.getPath()));
