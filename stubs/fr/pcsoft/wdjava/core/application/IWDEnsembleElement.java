@@ -1,4 +1,6 @@
 package fr.pcsoft.wdjava.core.application;
 
-public interface IWDEnsembleElement {
+/** WinDev runtime stand-in: what owns elements (the project, an internal component). */
+public interface IWDEnsembleElement
+{
 }
