@@ -69,7 +69,7 @@ import com.sun.net.httpserver.HttpServer;
  * gave less than 12 hours ago; else 401 {"status":"error","code":"1000","message":"Invalid or expired token."}.
  * getCompanyInfo     {}                      200 {"status":"success","company":{the company, without its milestones}}
  * getMilestones      {}                      200 {"status":"success","milestones":[the company's, by "order"]}
- * getShipments       {"history":false}       200 {"status":"success","shipments":[the driver's open shipments]}
+ * getShipments       {"history":false}       200 {"status":"success","shipments":[the driver's open shipments by delivery_order]}
  *                    {"history":true,"days":N}  the shipments the driver delivered from N days ago to today
  * setShipmentAutoAssign {"bl_no", "force"}   the company's shipment of that bill number becomes the driver's
  *     (delivery driver, and pickup driver while the pickup is not done), unless another driver delivers it and
@@ -289,6 +289,7 @@ public class ShipXWebService
 				r.add(sh);
 			}
 		}
+		r.sort((a, b) -> Integer.compare(a.optInt("delivery_order"), b.optInt("delivery_order")));
 		return r;
 	}
 

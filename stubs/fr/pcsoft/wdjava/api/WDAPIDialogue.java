@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.ui.utils.ViewUtils;
 
 /**
  * WinDev runtime stand-in: dialog boxes, AlertDialogs over the current activity. Erreur does not wait (met while no
- * activity is there, it is shown by the next one). OuiNon waits for the user's answer: called from a worker thread it
+ * activity is there, it is shown by the next one). Info and OuiNon wait for the user's answer: called from a worker thread it
  * waits for the dialog shown by the main thread; called on the main thread it runs the main looper's messages in a
  * nested loop until a button is clicked. So a test on the main thread answers it from a runnable posted before the
  * call, e.g. ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick().
@@ -49,8 +49,19 @@ public class WDAPIDialogue
 		erreurs.clear();
 	}
 
+	/** Info: a message the user closes with OK. */
+	public static void info(String... lignes)
+	{
+		attendreReponse(new WDBooleen(true), lignes, false);
+	}
+
 	/** Yes (true) or No; closing the dialog otherwise answers the default. */
 	public static WDObjet ouiNon(WDObjet defaut, String[] lignes)
+	{
+		return attendreReponse(defaut, lignes, true);
+	}
+
+	private static WDObjet attendreReponse(WDObjet defaut, String[] lignes, boolean ouiNon)
 	{
 		boolean[] reponse = { defaut.getBoolean() };
 		CountDownLatch fin = new CountDownLatch(1);
@@ -60,11 +71,13 @@ public class WDAPIDialogue
 				fin.countDown();
 				return;
 			}
-			new AlertDialog.Builder(a).setMessage(String.join("\n", lignes))
-				.setPositiveButton("Yes", (d, b) -> { reponse[0] = true; fin.countDown(); })
-				.setNegativeButton("No", (d, b) -> { reponse[0] = false; fin.countDown(); })
-				.setOnCancelListener(d -> fin.countDown())
-				.show();
+			AlertDialog.Builder b = new AlertDialog.Builder(a).setMessage(String.join("\n", lignes))
+				.setPositiveButton(ouiNon ? "Yes" : "OK", (d, i) -> { reponse[0] = true; fin.countDown(); })
+				.setOnCancelListener(d -> fin.countDown());
+			if (ouiNon) {
+				b.setNegativeButton("No", (d, i) -> { reponse[0] = false; fin.countDown(); });
+			}
+			b.show();
 		};
 		if (Looper.myLooper() == Looper.getMainLooper()) {
 			afficher.run();

@@ -1,5 +1,9 @@
 package fr.pcsoft.wdjava.api;
 
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
 import fr.pcsoft.wdjava.core.Valeurs;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.PooObject;
@@ -119,14 +123,14 @@ public class WDAPIHF
 		return new WDChaineU(HFFile.joindre(valeurs));
 	}
 
-	/** MémoireVersFichier(object, file): each member of the object goes into the item of its name (made if needed). */
+	/** MémoireVersFichier(object, file): each public member of the object goes into the item of its name (made if needed). */
 	public static void memoireVersFichier(WDObjet objet, WDObjet fichier)
 	{
 		HFFile f = fichier(fichier);
 		if (f == null) {
 			return;
 		}
-		for (WDClasse.Membre m : Valeurs.resoudre(objet).checkType(PooObject.class).getMembres()) {
+		for (WDClasse.Membre m : membresPublics(objet)) {
 			WDObjet v = Valeurs.resoudre(m.m_refMembre);
 			if (!v.isNull() && !(v instanceof PooObject)) {
 				f.getRubrique(m.m_strNomMembreWL, v).setValeur(v);
@@ -134,19 +138,39 @@ public class WDAPIHF
 		}
 	}
 
-	/** FichierVersMémoire(object, file): each member of the object takes the value of the item of its name. */
+	/** FichierVersMémoire(object, file): each public member of the object takes the value of the item of its name. */
 	public static void fichierVersMemoire(WDObjet objet, WDObjet fichier)
 	{
 		HFFile f = fichier(fichier);
 		if (f == null) {
 			return;
 		}
-		for (WDClasse.Membre m : Valeurs.resoudre(objet).checkType(PooObject.class).getMembres()) {
+		for (WDClasse.Membre m : membresPublics(objet)) {
 			HFItem r = f.getRubriqueByName(m.m_strNomMembreWL);
 			if (r != null) {
 				m.m_refMembre.setValeur(((WDObjet) r).getValeur());
 			}
 		}
+	}
+
+	/** The members of a record: the public ones (the private and protected ones are the object's own settings). */
+	private static List<WDClasse.Membre> membresPublics(WDObjet objet)
+	{
+		PooObject o = Valeurs.resoudre(objet).checkType(PooObject.class);
+		List<WDClasse.Membre> membres = new ArrayList<>();
+		for (WDClasse.Membre m : o.getMembres()) {
+			for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+				try {
+					if (Modifier.isPublic(c.getDeclaredField(m.m_strNomMembre).getModifiers())) {
+						membres.add(m);
+					}
+					break;
+				} catch (NoSuchFieldException e) {
+					// declared higher up
+				}
+			}
+		}
+		return membres;
 	}
 
 	public static WDObjet hTransactionDebut()

@@ -13,15 +13,19 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.widget.EditText;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import com.dralelia.shipx.wdgen.GWDCclApplication;
 import com.dralelia.shipx.wdgen.GWDCclIniFile;
+import com.dralelia.shipx.wdgen.GWDFFEN_Login;
 import com.dralelia.shipx.wdgen.GWDPSHIPX;
 
+import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import shipx.webservice.ShipXWebService;
 
 /** Test helper: starts the app as Android would (its launcher), and plays Android's part for the activities it starts. */
@@ -53,6 +57,40 @@ public final class App
 			return a;
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Types the licence, login and password into FEN_Login as a user would, clicks its button; the next activity. */
+	public static Activity login(String licence, String login, String password)
+	{
+		GWDFFEN_Login w = GWDPSHIPX.getInstance().mWD_FEN_Login;
+		type(w.mWD_SAI_Licence, licence);
+		type(w.mWD_SAI_Login, login);
+		type(w.mWD_SAI_Password, password);
+		click(w.mWD_BTN_Login);
+		return nextActivity();
+	}
+
+	public static void type(WDChamp field, String text)
+	{
+		((EditText) field.getCompPrincipal()).setText(text);
+	}
+
+	public static void click(WDChamp button)
+	{
+		button.getCompPrincipal().performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Ends the session thread a login started (it loops until told to end). */
+	public static void endSessionThread() throws InterruptedException
+	{
+		if (WDAPIThread.threadEtat("THD_SESSION").getInt() != -1) {
+			GWDPSHIPX.vWD_ggbEndThreadSession.setValeur(true);
+			for (int i = 0; i < 200 && WDAPIThread.threadEtat("THD_SESSION").getInt() != -1; i++) {
+				Thread.sleep(10);
+				shadowOf(Looper.getMainLooper()).idle();
+			}
 		}
 	}
 

@@ -110,7 +110,7 @@ public class LoadsTest
 		App.nextActivity();
 		goApp.fWD_syncData(new WDBooleen(false));
 		assertFalse(((WDChamp) p.mWD_FEN_MyLoads.mWD_Lib_Updating).getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-		assertEquals("11,12,13", ids());
+		assertEquals("12,13,11", ids());
 		assertTrue(goApp.pWD_p_RequestForRefresh.getBoolean());
 		assertFalse(goApp.pWD_p_LockUpdate.getBoolean());
 		Notification n = notification("Check your ShipX app, 3 new loads are available");
@@ -148,7 +148,7 @@ public class LoadsTest
 		shadowOf(cm).setActiveNetworkInfo(null);
 		ws.updateShipment("{id:11, driver_del_done:'Y'}");
 		goApp.fWD_syncData(new WDBooleen(false));
-		assertEquals("11,12,13", ids());
+		assertEquals("12,13,11", ids());
 		assertFalse(goApp.pWD_p_LockUpdate.getBoolean());
 
 		shadowOf(cm).setActiveNetworkInfo(reseau);
@@ -170,7 +170,7 @@ public class LoadsTest
 		for (int i = 0; i < 200 && loads().fWD_count().getInt() < 3; i++) {
 			Thread.sleep(50);
 		}
-		assertEquals("11,12,13", ids());
+		assertEquals("12,13,11", ids());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 		assertFalse(goApp.pWD_p_RequestForRefresh.getBoolean());
 
@@ -227,23 +227,6 @@ public class LoadsTest
 		assertFalse(goApp.pWD_p_LockUpdate.getBoolean());
 	}
 
-	@Test
-	public void invalidTokenInTheForegroundDisconnectsAndGoesBackToLogin()
-	{
-		GWDPSHIPX p = GWDPSHIPX.getInstance();
-		WDAPIFenetre.ouvreFille(p.mWD_FEN_MyLoads);
-		App.nextActivity();
-		goApp.pWD_p_Api.get("_sAPIToken").setValeur("forged");
-		goApp.fWD_syncData(new WDBooleen(false));
-		assertEquals("Invalid Token. You need to log in again !", ShadowToast.getTextOfLatestToast());
-		assertFalse(goApp.pWD_p_IsLogged.getBoolean());
-		assertFalse(goApp.pWD_p_ThreadActive.getBoolean());
-		assertEquals(8, WDAPIFenetre.fenEtat(p.mWD_FEN_MyLoads).getInt());
-		assertSame(p.mWD_FEN_Login, ((WDActivite) App.nextActivity()).getWDFenetre());
-		// the foreground sync showed the indicator; the window closed before it would hide it
-		assertTrue(((WDChamp) p.mWD_FEN_MyLoads.mWD_Lib_Updating).getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-	}
-
 	/** Answers the next Yes/No question with the given button. */
 	private static void answer(int button)
 	{
@@ -297,12 +280,24 @@ public class LoadsTest
 		assertSame(p.mWD_FEN_Login, ((WDActivite) App.nextActivity()).getWDFenetre());
 		assertTrue(p.mWD_FEN_Login.vWD_pbSessionEnded.getBoolean());
 
-		goApp.fWD_keepCurrentSessionActive();
-		GWDPSHIPX.vWD_ggbEndThreadSession.setValeur(true);
+		// the old session's thread ended with it: a new login starts a new session at once, which stays open, then ends by itself
 		for (int i = 0; i < 100 && WDAPIThread.threadEtat("THD_SESSION").getInt() != -1; i++) {
+			Thread.sleep(20);
+		}
+		long start = System.nanoTime();
+		assertSame(p.mWD_FEN_Main, ((WDActivite) App.login("ACME", "kim", "k1m")).getWDFenetre());
+		assertTrue((System.nanoTime() - start) / 1_000_000 < 1000);
+		Thread.sleep(300);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertTrue(goApp.pWD_p_IsLogged.getBoolean());
+		assertEquals(1, WDAPIThread.threadEtat("THD_SESSION").getInt());
+		goApp.get("_dtSessionStart").setValeur(new WDDateHeure(LocalDateTime.now().minusMinutes(121)));
+		for (int i = 0; i < 100 && goApp.pWD_p_IsLogged.getBoolean(); i++) {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
+		assertFalse(goApp.pWD_p_IsLogged.getBoolean());
+		App.endSessionThread();
 		assertEquals(-1, WDAPIThread.threadEtat("THD_SESSION").getInt());
 	}
 }

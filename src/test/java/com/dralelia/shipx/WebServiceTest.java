@@ -45,13 +45,13 @@ public class WebServiceTest
 		String today = LocalDate.now().toString();
 		ws.addShipment("{licence:'KESTREL', id:1, bl_no:'7001', deliv_driver_code:'LK12', pick_driver_code:'LK12', cons_city:'Magog',"
 			+ " delivery_order:2, details:{total_skids:3, gross_kg:412.5, pickup_done:false}}");
-		ws.addShipment("{licence:'KESTREL', id:2, bl_no:'7002', pick_driver_code:'LK12', deliv_driver_code:'TO13'}");
-		ws.addShipment("{licence:'KESTREL', id:3, bl_no:'7003', pick_driver_code:'LK12', driver_pick_done:'Y', deliv_driver_code:'TO13'}");
+		ws.addShipment("{licence:'KESTREL', id:2, bl_no:'7002', pick_driver_code:'LK12', deliv_driver_code:'TO13', delivery_order:3}");
+		ws.addShipment("{licence:'KESTREL', id:3, bl_no:'7003', pick_driver_code:'LK12', driver_pick_done:'Y', deliv_driver_code:'TO13', delivery_order:3}");
 		ws.addShipment("{licence:'KESTREL', id:4, bl_no:'7004', deliv_driver_code:'LK12', driver_del_done:'Y', driver_del_date:'"
 			+ LocalDate.now().minusDays(2) + "'}");
 		ws.addShipment("{licence:'KESTREL', id:5, bl_no:'7005', deliv_driver_code:'LK12', driver_del_done:'Y', driver_del_date:'"
 			+ LocalDate.now().minusDays(8) + "'}");
-		ws.addShipment("{licence:'KESTREL', id:6, bl_no:'7006', deliv_driver_code:'', client_name:'Free load'}");
+		ws.addShipment("{licence:'KESTREL', id:6, bl_no:'7006', deliv_driver_code:'', client_name:'Free load', delivery_order:4}");
 		ws.addShipment("{licence:'OUEST', id:7, bl_no:'7007', deliv_driver_code:'LK12', driver_del_date:'" + today + "'}");
 		ws.setRelease("{version:'1.27.260.0', date:'2026-11-20', mandatory:true}");
 		App.startWebService(ws);
@@ -140,11 +140,11 @@ public class WebServiceTest
 	public void autoAssignTakesAFreeShipmentAsksForAnotherDriversOneAndRefusesAnUnknownOne()
 	{
 		GWDCclApiShipX api = login("lena@kestrel.test", "Blue-Heron-7");
-		assertTrue(goApp.fWD_assignDriverToShipmentScanned(new WDChaineU("7006")).getBoolean());
-		assertEquals("7006", billNumbers(goApp.pWD_p_CollShipment));
+		WDTuple r = new WDTuple(new WDObjet[] {api.fWD_setShipmentAutoAssign(new WDChaineU("7006"), new WDBooleen(false))});
+		assertEquals("7006", r.get(1).checkType(GWDCclShipment.class).pWD_p_BlNo.getString());
 		assertEquals("7001,7002,7006", billNumbers(api.fWD_getShipments()));
 
-		WDTuple r = new WDTuple(new WDObjet[] {api.fWD_setShipmentAutoAssign(new WDChaineU("7003"), new WDBooleen(false))});
+		r = new WDTuple(new WDObjet[] {api.fWD_setShipmentAutoAssign(new WDChaineU("7003"), new WDBooleen(false))});
 		assertTrue(r.get(1).isNull());
 		assertTrue(r.get(2).getBoolean());
 		r = new WDTuple(new WDObjet[] {api.fWD_setShipmentAutoAssign(new WDChaineU("7003"), new WDBooleen(true))});
@@ -152,8 +152,9 @@ public class WebServiceTest
 		assertFalse(r.get(2).getBoolean());
 		assertEquals("7001,7002,7003,7006", billNumbers(api.fWD_getShipments()));
 
-		assertFalse(goApp.fWD_assignDriverToShipmentScanned(new WDChaineU("7007")).getBoolean());
-		assertEquals("No shipment has the bill number 7007.", goApp.pWD_p_ErrorMessage.getString());
+		// another company's shipment is unknown to this driver
+		assertTrue(new WDTuple(new WDObjet[] {api.fWD_setShipmentAutoAssign(new WDChaineU("7007"), new WDBooleen(false))}).get(1).isNull());
+		assertEquals("No shipment has the bill number 7007.", api.pWD_p_ErrorMessage.getString());
 	}
 
 	@Test

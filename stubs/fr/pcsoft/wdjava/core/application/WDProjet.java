@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Collection;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -71,6 +72,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	/** A window of the project by its name (null if there is none). */
 	public WDFenetre getFenetre(String nom) { return fenetres.get(nom.toLowerCase(Locale.ROOT)); }
+	public Collection<WDFenetre> getFenetres() { return fenetres.values(); }
 
 	public WDObjet getVariableGlobale(String nom) { return variablesGlobales.get(nom.toLowerCase(Locale.ROOT)); }
 

@@ -78,6 +78,7 @@ public abstract class WDActivite extends Activity implements LifecycleOwner
 		super.onResume();
 		cycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
 		ActivityUtils.setCurrentActivity(this);
+		fenetre.affichage();
 		WDAPIDialogue.afficherErreursEnAttente();
 	}
 

@@ -18,6 +18,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.ActivityUtils;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WindowContainer;
@@ -275,6 +276,8 @@ public abstract class WDChamp extends WDObjet
 				return new WDBooleen(visible);
 			case PROP_LIBELLE:
 				return new WDChaineU(getLibelle());
+			case PROP_ETAT:
+				return new WDEntier4(etat);
 			case PROP_TRAITEMENT:
 				return new WDObjet() {
 					@Override
@@ -323,6 +326,13 @@ public abstract class WDChamp extends WDObjet
 				break;
 			case PROP_LIBELLE:
 				setLibelle(v.getString());
+				break;
+			case PROP_ETAT:
+				// 0 active, 4 greyed...: only an active control takes input
+				etat = v.getInt();
+				if (vue != null) {
+					ViewUtils.surThreadUI(() -> vue.setEnabled(etat == 0));
+				}
 				break;
 			default:
 				super.setProp(propriete, v);

@@ -2485,6 +2485,8 @@ public class GWDCclApplication extends WDClasse {
 					&& WDAPIVM.enModeArrierePlan().getBoolean() == false) {
 				// ggbClosingSession = Vrai
 				GWDPSHIPX.getInstance().vWD_ggbClosingSession.setValeur(true);
+				// ggbEndThreadSession = Vrai (le thread de la session se termine avec elle)
+				GWDPSHIPX.getInstance().vWD_ggbEndThreadSession.setValeur(true);
 				// ProcéduresGlobales.fWD_waitWindowStart("Ending current
 				// session...")
 				GWDCPProceduresGlobales.fWD_waitWindowStart(new WDChaineU(

@@ -29,6 +29,8 @@ public class GWDFFEN_MyLoads extends WDFenetre
 				// ListeAjoute(LIST_Loads, goApp.p_CollShipment.get(i).p_DisplayBillNo)
 				WDAPIListe.listeAjoute(mWD_LIST_Loads, vWD_oColl.checkType(GWDCclCollection.class).fWD_get(vWD_i).get("p_DisplayBillNo"));
 			}
+			// ProcéduresGlobales.showLoadsBadge()
+			GWDCPProceduresGlobales.fWD_showLoadsBadge();
 		}
 		catch(WDErreurNonFatale __e)
 		{
@@ -48,6 +50,8 @@ public class GWDFFEN_MyLoads extends WDFenetre
 	public void init()
 	{
 		super.init();
+		// goApp.removeNotification(): les nouveaux chargements ont été vus
+		GWDPSHIPX.vWD_goApp.checkType(GWDCclApplication.class).fWD_removeNotification();
 		// loadData()
 		fWD_loadData();
 	}

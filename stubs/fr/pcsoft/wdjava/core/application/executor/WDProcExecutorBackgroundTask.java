@@ -29,6 +29,9 @@ public class WDProcExecutorBackgroundTask
 
 	public void initExecAutoMethode_GEN(String nom, int mode, long periode, int option, int option2, WDClasse objet)
 	{
+		if (!WDProcExecutorThread.premierDemarrage(objet, nom)) {
+			return;
+		}
 		WDAppelProcedure appel = WDAppelProcedure.resoudre(nom + "_autoWX", new fr.pcsoft.wdjava.core.WDObjet[0], objet);
 		WDProcExecutorThread.planifier(new Handler(Looper.getMainLooper()), periode, () -> travailleur.execute(appel));
 	}

@@ -30,7 +30,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 /**
  * WinDev runtime stand-in: a window, shown by its activity (its nested WDActiviteFenetre). Opening starts the activity;
  * the activity builds the window (controls, designer settings, global declarations, init events) and shows it;
- * closing finishes it. Closing the project's first window ends the project.
+ * closing finishes it. Closing the project's first window while no other window is open ends the project.
  */
 public abstract class WDFenetre extends WDChamp implements WindowContainer
 {
@@ -41,6 +41,8 @@ public abstract class WDFenetre extends WDChamp implements WindowContainer
 	private String titre = "";
 	private int plan = 1;
 	private WDObjet valeurRenvoyee = WDObjet.NULL;
+	/** Opened: its activity is asked for and not made yet. */
+	private boolean enOuverture;
 
 	public WDFenetre() { }
 
@@ -53,6 +55,8 @@ public abstract class WDFenetre extends WDChamp implements WindowContainer
 		}
 	}
 	public void fermetureFenetre() { }
+	/** Event: the window shows (opened, or in front again). */
+	public void priseFocus() { }
 
 	/** The window takes between min and max parameters. */
 	public void declarerGlobale(WDObjet[] parametres, int min, int max)
@@ -150,6 +154,7 @@ public abstract class WDFenetre extends WDChamp implements WindowContainer
 	public void ouvrir(WDObjet[] parametres)
 	{
 		this.parametres = parametres;
+		enOuverture = true;
 		Context c = ActivityUtils.getContext();
 		Intent intent = new Intent(c, classeActivite());
 		if (!(c instanceof Activity)) {
@@ -173,6 +178,7 @@ public abstract class WDFenetre extends WDChamp implements WindowContainer
 	{
 		Activity ancienne = activite;
 		activite = a;
+		enOuverture = false;
 		if (ancienne != null && ancienne != a) {
 			ancienne.finish();
 		}
@@ -189,6 +195,12 @@ public abstract class WDFenetre extends WDChamp implements WindowContainer
 		if (actionBar != null && a.getActionBar() != null) {
 			actionBar.appliquer(a.getActionBar());
 		}
+	}
+
+	/** The window shows: its event runs. */
+	public void affichage()
+	{
+		declencher(this::priseFocus);
 	}
 
 	/** The left button of the action bar. */
@@ -218,8 +230,10 @@ public abstract class WDFenetre extends WDChamp implements WindowContainer
 		if (!a.isFinishing()) {
 			a.finish();
 		}
-		if (getName().equalsIgnoreCase(premiereFenetre()) && WDProjet.getInstance() != null) {
-			WDProjet.getInstance().terminer();
+		WDProjet projet = WDProjet.getInstance();
+		if (getName().equalsIgnoreCase(premiereFenetre()) && projet != null
+			&& projet.getFenetres().stream().noneMatch(f -> f.activite != null || f.enOuverture)) {
+			projet.terminer();
 		}
 	}
 

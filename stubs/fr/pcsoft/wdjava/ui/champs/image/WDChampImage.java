@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -47,6 +48,10 @@ public class WDChampImage extends WDChamp
 		dessin = b == null ? null : b.copy(Bitmap.Config.ARGB_8888, true);
 		if (image != null) {
 			image.setImageBitmap(dessin);
+			if (dessin == null && !getString().isEmpty()) {
+				// missing art (a designer's file path): a light-grey placeholder
+				image.setImageDrawable(new ColorDrawable(0xffd3d3d3));
+			}
 		}
 	}
 
