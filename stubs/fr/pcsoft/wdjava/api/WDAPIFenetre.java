@@ -1,5 +1,11 @@
 package fr.pcsoft.wdjava.api;
 
+import java.lang.reflect.Method;
+
+import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
+
 import fr.pcsoft.wdjava.core.Valeurs;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -40,6 +46,32 @@ public class WDAPIFenetre
 	{
 		fenetre(fenetre).ouvrir(parametres);
 		return WDObjet.NULL;
+	}
+
+	/**
+	 * Ouvre: opens the window as a modal one and returns its ..ValeurRenvoyée once it closes. Called on the main
+	 * thread: the main looper's messages run in a nested loop meanwhile, as for OuiNon (see WDAPIDialogue), so a test
+	 * drives the opened window from a runnable posted before the call.
+	 */
+	public static WDObjet ouvre(WDObjet fenetre, WDObjet[] parametres)
+	{
+		WDFenetre f = fenetre(fenetre);
+		int fermetures = f.getNbFermetures();
+		f.ouvrir(parametres);
+		try {
+			Method suivant = MessageQueue.class.getDeclaredMethod("next");
+			suivant.setAccessible(true);
+			while (f.getNbFermetures() == fermetures) {
+				Message m = (Message) suivant.invoke(Looper.myQueue());
+				if (m == null) {
+					break;
+				}
+				m.getTarget().dispatchMessage(m);
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		return f.getValeurRenvoyee();
 	}
 
 	/** A window object, or a window named by a string. */

@@ -50,6 +50,17 @@ public class WDAPIFichier
 		}
 	}
 
+	/** fCopieFichier: copies a file (an existing destination is replaced). */
+	public static WDObjet fCopieFichier(String source, String destination)
+	{
+		try {
+			java.nio.file.Files.copy(new File(source).toPath(), new File(destination).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+		} catch (IOException e) {
+			WDErreurManager.raiseError("Impossible de copier le fichier " + source + " : " + e.getMessage());
+		}
+		return new WDBooleen(true);
+	}
+
 	public static void fSupprime(String chemin)
 	{
 		File f = new File(chemin);

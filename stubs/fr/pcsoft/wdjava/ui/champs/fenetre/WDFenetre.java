@@ -41,6 +41,7 @@ public abstract class WDFenetre extends WDChamp implements WindowContainer
 	private String titre = "";
 	private int plan = 1;
 	private WDObjet valeurRenvoyee = WDObjet.NULL;
+	private int fermetures;
 
 	public WDFenetre() { }
 
@@ -112,6 +113,8 @@ public abstract class WDFenetre extends WDChamp implements WindowContainer
 	public WDObjet getValeurRenvoyee() { return valeurRenvoyee; }
 
 	public boolean isOuverte() { return activite != null; }
+	/** How many times the window has closed (a modal Ouvre waits for the next one). */
+	public int getNbFermetures() { return fermetures; }
 	public int getPlan() { return plan; }
 
 	/** Getting the window through its project raises an error when it is closed. */
@@ -215,6 +218,7 @@ public abstract class WDFenetre extends WDChamp implements WindowContainer
 		declencher(this::fermetureFenetre);
 		Activity a = activite;
 		activite = null;
+		fermetures++;
 		if (!a.isFinishing()) {
 			a.finish();
 		}

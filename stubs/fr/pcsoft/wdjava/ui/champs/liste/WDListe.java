@@ -12,11 +12,21 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.utils.ViewUtils;
 
-/** WinDev runtime stand-in: list box control (a scrolled vertical list of text rows). */
+/**
+ * WinDev runtime stand-in: list box control (a scrolled vertical list of text rows). A row touched becomes the
+ * selected one (ListeSelect), then the "Sélection d'une ligne" event runs.
+ */
 public class WDListe extends WDChamp
 {
 	private final List<String> lignes = new ArrayList<>();
 	private LinearLayout vueLignes;
+	private int selection = -1;
+
+	/** Event "Sélection d'une ligne": the generated code overrides it. */
+	public void selectionLigne() { }
+
+	/** The selected row (from 1), -1 when none. */
+	public int getSelection() { return selection; }
 
 	@Override
 	protected View creerVue(Context contexte)
@@ -37,6 +47,7 @@ public class WDListe extends WDChamp
 	public void supprimerTout()
 	{
 		lignes.clear();
+		selection = -1;
 		ViewUtils.surThreadUI(this::afficherLignes);
 	}
 
@@ -46,9 +57,14 @@ public class WDListe extends WDChamp
 			return;
 		}
 		vueLignes.removeAllViews();
-		for (String ligne : lignes) {
+		for (int i = 0; i < lignes.size(); i++) {
+			int rang = i + 1;
 			TextView t = new TextView(vueLignes.getContext());
-			t.setText(ligne);
+			t.setText(lignes.get(i));
+			t.setOnClickListener(v -> {
+				selection = rang;
+				declencher(this::selectionLigne);
+			});
 			t.setPadding(px(8), px(8), px(8), px(8));
 			vueLignes.addView(t);
 		}
