@@ -1,10 +1,12 @@
 package com.dralelia.shipx.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -120,6 +122,35 @@ public class GWDFFEN_MyLoads extends WDFenetre
 			super.setPositionInitiale(8,40);
 			super.setTailleInitiale(344,602);
 			super.terminerInitialisation();
+		}
+
+		// Sélection d'une ligne de LIST_Loads
+		@Override
+		public void selectionLigne()
+		{
+			super.selectionLigne();
+			try
+			{
+				// oShipment est un clShipment = goApp.p_CollShipment.get(ListeSelect(LIST_Loads))
+				WDObjet vWD_oShipment = GWDPSHIPX.vWD_goApp.checkType(GWDCclApplication.class).pWD_p_CollShipment.checkType(GWDCclCollection.class).fWD_get(WDAPIListe.listeSelect(GWDFFEN_MyLoads.this.mWD_LIST_Loads));
+				// SI oShipment.p_DriverPickDone <> "Y" ALORS OuvreFille(FEN_PickUp, oShipment) SINON OuvreFille(FEN_Delivery, oShipment)
+				if (vWD_oShipment.checkType(GWDCclShipment.class).pWD_p_DriverPickDone.opDiff(new WDChaineU("Y")))
+				{
+					WDAPIFenetre.ouvreFille(GWDPSHIPX.getInstance().mWD_FEN_PickUp, new WDObjet[] { vWD_oShipment });
+				}
+				else
+				{
+					WDAPIFenetre.ouvreFille(GWDPSHIPX.getInstance().mWD_FEN_Delivery, new WDObjet[] { vWD_oShipment });
+				}
+			}
+			catch(WDErreurNonFatale __e)
+			{
+				__e.catch_GEN();
+			}
+			catch(WDException __e)
+			{
+				__e.catch_GEN();
+			}
 		}
 	}
 }
