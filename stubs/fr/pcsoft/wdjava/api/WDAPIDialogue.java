@@ -4,6 +4,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import java.util.function.BooleanSupplier;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -81,7 +82,7 @@ public class WDAPIDialogue
 		};
 		if (Looper.myLooper() == Looper.getMainLooper()) {
 			afficher.run();
-			boucler(fin);
+			boucler(() -> fin.getCount() == 0);
 		} else {
 			new Handler(Looper.getMainLooper()).post(afficher);
 			try {
@@ -93,13 +94,13 @@ public class WDAPIDialogue
 		return new WDBooleen(reponse[0]);
 	}
 
-	/** Nested loop of the main looper until the latch opens (MessageQueue.next is not public: reached by reflection). */
-	private static void boucler(CountDownLatch fin)
+	/** Nested loop of the main looper until the end is reached (MessageQueue.next is not public: reached by reflection). */
+	static void boucler(BooleanSupplier fin)
 	{
 		try {
 			Method suivant = MessageQueue.class.getDeclaredMethod("next");
 			suivant.setAccessible(true);
-			while (fin.getCount() > 0) {
+			while (!fin.getAsBoolean()) {
 				Message m = (Message) suivant.invoke(Looper.myQueue());
 				if (m == null) {
 					return;

@@ -42,6 +42,20 @@ public class WDAPIFenetre
 		return WDObjet.NULL;
 	}
 
+	/**
+	 * Ouvre: opens the window as a modal one and returns its ..ValeurRenvoyée once it closes. Called on the main
+	 * thread: the main looper's messages run in a nested loop meanwhile, as for OuiNon (see WDAPIDialogue), so a test
+	 * drives the opened window from a runnable posted before the call.
+	 */
+	public static WDObjet ouvre(WDObjet fenetre, WDObjet[] parametres)
+	{
+		WDFenetre f = fenetre(fenetre);
+		int fermetures = f.getNbFermetures();
+		f.ouvrir(parametres);
+		WDAPIDialogue.boucler(() -> f.getNbFermetures() != fermetures);
+		return f.getValeurRenvoyee();
+	}
+
 	/** A window object, or a window named by a string. */
 	private static WDFenetre fenetre(WDObjet x)
 	{

@@ -43,6 +43,7 @@ public abstract class WDFenetre extends WDChamp implements WindowContainer
 	private WDObjet valeurRenvoyee = WDObjet.NULL;
 	/** Opened: its activity is asked for and not made yet. */
 	private boolean enOuverture;
+	private int fermetures;
 
 	public WDFenetre() { }
 
@@ -116,6 +117,8 @@ public abstract class WDFenetre extends WDChamp implements WindowContainer
 	public WDObjet getValeurRenvoyee() { return valeurRenvoyee; }
 
 	public boolean isOuverte() { return activite != null; }
+	/** How many times the window has closed (a modal Ouvre waits for the next one). */
+	public int getNbFermetures() { return fermetures; }
 	public int getPlan() { return plan; }
 
 	/** Getting the window through its project raises an error when it is closed. */
@@ -227,6 +230,7 @@ public abstract class WDFenetre extends WDChamp implements WindowContainer
 		declencher(this::fermetureFenetre);
 		Activity a = activite;
 		activite = null;
+		fermetures++;
 		if (!a.isFinishing()) {
 			a.finish();
 		}
