@@ -13,14 +13,12 @@ import android.os.Handler;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertSame;
 import com.dralelia.shipx.wdgen.GWDPSHIPX;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import java.util.List;
 
 import android.app.Notification;
 import android.app.NotificationManager;

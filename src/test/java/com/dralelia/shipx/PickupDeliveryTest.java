@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
+import java.time.Duration;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -34,7 +35,6 @@ import com.dralelia.shipx.wdgen.GWDFFEN_PickUp;
 import com.dralelia.shipx.wdgen.GWDPSHIPX;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -59,16 +59,17 @@ public class PickupDeliveryTest
 		ws.addShipment("{licence:'ACME', id:12, bl_no:'512', client_name:'Blue Mills', cons_addr1:'8 Elm Rd', cons_city:'Moncton', delivery_state:'NB',"
 			+ " d_instr:'Call first', driver_pick_done:'Y', deliv_driver_code:'K31', delivery_order:2, details:{request_delivery_datetime:'2026-12-03 15:00'}}");
 		App.startWebService(ws);
-		assertTrue(goApp.fWD_getUser(new WDChaineU("ACME"), new WDChaineU("kim"), new WDChaineU("k1m")).getBoolean());
-		goApp.pWD_p_IsLogged.setValeur(true);
-		goApp.fWD_syncData(new WDBooleen(false));
-		WDAPIFenetre.ouvreFille(GWDPSHIPX.getInstance().mWD_FEN_MyLoads);
+		App.login("ACME", "kim", "k1m");
+		// the foreground sync, then My loads
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+		App.click(GWDPSHIPX.getInstance().mWD_FEN_Main.mWD_BTN_MyLoads);
 		App.nextActivity();
 	}
 
 	@After
-	public void stopService()
+	public void stopService() throws Exception
 	{
+		App.endSessionThread();
 		ws.stop();
 	}
 

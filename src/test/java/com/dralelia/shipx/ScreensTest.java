@@ -17,7 +17,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -144,7 +143,7 @@ public class ScreensTest
 		// the foreground sync, every 12 s
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
 		App.click(p.mWD_FEN_Main.mWD_BTN_MyLoads);
-		Activity myLoads = App.nextActivity();
+		App.nextActivity();
 		assertEquals(List.of("Bill#0000512", "Bill#0000511"), rows(p.mWD_FEN_MyLoads.mWD_LIST_Loads));
 	}
 
