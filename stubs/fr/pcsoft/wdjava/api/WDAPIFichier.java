@@ -2,6 +2,8 @@ package fr.pcsoft.wdjava.api;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.ApplicationManager;
@@ -54,7 +56,7 @@ public class WDAPIFichier
 	public static WDObjet fCopieFichier(String source, String destination)
 	{
 		try {
-			java.nio.file.Files.copy(new File(source).toPath(), new File(destination).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+			Files.copy(new File(source).toPath(), new File(destination).toPath(), StandardCopyOption.REPLACE_EXISTING);
 		} catch (IOException e) {
 			WDErreurManager.raiseError("Impossible de copier le fichier " + source + " : " + e.getMessage());
 		}
