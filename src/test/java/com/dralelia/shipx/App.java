@@ -5,15 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -80,6 +86,42 @@ public final class App
 	{
 		button.getCompPrincipal().performClick();
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** A finger taps the control. */
+	public static void tap(Object control)
+	{
+		View v = ((WDChamp) control).getCompPrincipal();
+		long t = SystemClock.uptimeMillis();
+		v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Press, two moves and release along a horizontal line. */
+	public static void stroke(View pad, int x1, int y, int x2)
+	{
+		pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x1, y, 0));
+		pad.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, (x1 + x2) / 2f, y, 0));
+		pad.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, x2, y, 0));
+		pad.dispatchTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_UP, x2, y, 0));
+	}
+
+	/** The text a label shows. */
+	public static String text(Object label)
+	{
+		return ((TextView) ((WDChamp) label).getCompPrincipal()).getText().toString();
+	}
+
+	/** The rows a list shows. */
+	public static List<String> rows(Object list)
+	{
+		ViewGroup g = (ViewGroup) ((ViewGroup) ((WDChamp) list).getCompPrincipal()).getChildAt(0);
+		List<String> rows = new ArrayList<>();
+		for (int i = 0; i < g.getChildCount(); i++) {
+			rows.add(((TextView) g.getChildAt(i)).getText().toString());
+		}
+		return rows;
 	}
 
 	/** Ends the session thread a login started (it loops until told to end). */

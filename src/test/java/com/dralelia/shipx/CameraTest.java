@@ -19,12 +19,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.os.Vibrator;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.camera.view.LifecycleCameraController;
 
@@ -82,23 +79,23 @@ public class CameraTest
 		assertEquals(0, cam().getProp(EWDPropriete.PROP_TORCHE).getInt());
 		assertEquals(1, plan());
 		assertEquals(View.VISIBLE, vue(w.mWD_IMG_ModeVideo).getVisibility());
-		assertEquals("BOL-1234", texte(w.mWD_LIB_BillNumber));
-		assertEquals("1x", texte(w.mWD_LIB_ZOOM));
+		assertEquals("BOL-1234", App.text(w.mWD_LIB_BillNumber));
+		assertEquals("1x", App.text(w.mWD_LIB_ZOOM));
 		assertEquals(View.GONE, vue(w.mWD_LIB_ZOOM).getVisibility());
 		assertEquals(View.VISIBLE, vue(w.mWD_CAM_Capture).getVisibility());
 		assertTrue(App.screenshot(activite, "FEN_Mobile_Camera_UI").length() > 0);
-		tap(w.mWD_IMG_Fermer);
+		App.tap(w.mWD_IMG_Fermer);
 		assertTrue(activite.isFinishing());
 		assertEquals("", w.getValeurRenvoyee().getString());
 
 		open(new WDBooleen(false), new WDChaineU("BOL-9"));
 		assertEquals(View.GONE, vue(w.mWD_IMG_ModeVideo).getVisibility());
-		assertEquals("BOL-9", texte(w.mWD_LIB_BillNumber));
+		assertEquals("BOL-9", App.text(w.mWD_LIB_BillNumber));
 		WDAPIFenetre.ferme(w);
 
 		open();
 		assertEquals(View.VISIBLE, vue(w.mWD_IMG_ModeVideo).getVisibility());
-		assertEquals("", texte(w.mWD_LIB_BillNumber));
+		assertEquals("", App.text(w.mWD_LIB_BillNumber));
 	}
 
 	@Test
@@ -106,7 +103,7 @@ public class CameraTest
 	{
 		App.start();
 		open(new WDBooleen(true), new WDChaineU("BOL-1234"));
-		tap(w.mWD_IMG_ActionPhoto);
+		App.tap(w.mWD_IMG_ActionPhoto);
 		File photo = new File(w.vWD_gsChemin.getString());
 		assertEquals(cam().getProp(EWDPropriete.PROP_REPERTOIREDETRAVAIL).getString(), photo.getParent());
 		assertTrue(photo.getName(), photo.getName().matches("img_\\d{8}_\\d{9}\\.jpeg"));
@@ -116,15 +113,15 @@ public class CameraTest
 		assertNotNull(((ImageView) ((WDChamp) w.mWD_IMG_Apercu).getCompPrincipal()).getDrawable());
 		assertEquals(4, plan());
 
-		tap(w.mWD_BTN_ReprendrePhoto);
+		App.tap(w.mWD_BTN_ReprendrePhoto);
 		assertFalse(photo.exists());
 		assertEquals("", w.vWD_gsChemin.getString());
 		assertEquals(1, plan());
 
-		tap(w.mWD_IMG_ActionPhoto);
+		App.tap(w.mWD_IMG_ActionPhoto);
 		File kept = new File(w.vWD_gsChemin.getString());
 		assertNotEquals(photo, kept);
-		tap(w.mWD_BTN_OK);
+		App.tap(w.mWD_BTN_OK);
 		assertTrue(activite.isFinishing());
 		assertEquals(8, WDAPIFenetre.fenEtat(w).getInt());
 		assertEquals(kept.getPath(), w.getValeurRenvoyee().getString());
@@ -141,7 +138,7 @@ public class CameraTest
 		assertTrue(dossier.isDirectory());
 		// the folder is gone and a file has its name: the photo cannot be written
 		assertTrue(dossier.delete() && dossier.createNewFile());
-		tap(w.mWD_IMG_ActionPhoto);
+		App.tap(w.mWD_IMG_ActionPhoto);
 		assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Erreur rencontrée lors de la prise de photo.\r\nCannot write the photo"));
 		assertEquals("", w.vWD_gsChemin.getString());
 		assertEquals(1, plan());
@@ -153,14 +150,14 @@ public class CameraTest
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
 		App.start();
 		open();
-		tap(w.mWD_IMG_ModeVideo);
+		App.tap(w.mWD_IMG_ModeVideo);
 		assertEquals(2, plan());
-		tap(w.mWD_IMG_ActionVideo);
+		App.tap(w.mWD_IMG_ActionVideo);
 		assertEquals(3, plan());
-		assertEquals("00:00:00", texte(w.mWD_LIB_TempsEcoule));
+		assertEquals("00:00:00", App.text(w.mWD_LIB_TempsEcoule));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 		assertTrue(w.vWD_gnTimerVideoTempsEcoule.getInt() > 0);
-		tap(w.mWD_IMG_ArretEnregistrement);
+		App.tap(w.mWD_IMG_ArretEnregistrement);
 		File video = new File(w.vWD_gsChemin.getString());
 		assertTrue(video.getName(), video.getName().matches("vid_\\d{8}_\\d{9}\\.mp4"));
 		assertTrue(video.isFile());
@@ -168,14 +165,14 @@ public class CameraTest
 		assertEquals(5, plan());
 		assertEquals(-1, w.vWD_gnTimerVideoTempsEcoule.getInt());
 
-		tap(w.mWD_BTN_ReprendreVideo);
+		App.tap(w.mWD_BTN_ReprendreVideo);
 		assertFalse(video.exists());
 		assertEquals(2, plan());
 
-		tap(w.mWD_IMG_ActionVideo);
-		tap(w.mWD_IMG_ArretEnregistrement);
+		App.tap(w.mWD_IMG_ActionVideo);
+		App.tap(w.mWD_IMG_ArretEnregistrement);
 		String kept = w.vWD_gsChemin.getString();
-		tap(w.mWD_BTN_OK);
+		App.tap(w.mWD_BTN_OK);
 		assertEquals(kept, w.getValeurRenvoyee().getString());
 		assertTrue(new File(kept).isFile());
 	}
@@ -186,10 +183,10 @@ public class CameraTest
 		shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
 		App.start();
 		open();
-		tap(w.mWD_IMG_ModeVideo);
-		tap(w.mWD_IMG_ActionVideo);
+		App.tap(w.mWD_IMG_ModeVideo);
+		App.tap(w.mWD_IMG_ActionVideo);
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Erreur rencontrée lors de l'enregistrement de la vidéo."));
-		tap(w.mWD_IMG_ArretEnregistrement);
+		App.tap(w.mWD_IMG_ArretEnregistrement);
 		assertEquals("", w.vWD_gsChemin.getString());
 		assertEquals(0, new File(cam().getProp(EWDPropriete.PROP_REPERTOIREDETRAVAIL).getString()).list().length);
 	}
@@ -199,17 +196,17 @@ public class CameraTest
 	{
 		App.start();
 		open();
-		tap(w.mWD_BTN_Zoom200);
+		App.tap(w.mWD_BTN_Zoom200);
 		assertEquals(2.0, cam().getProp(EWDPropriete.PROP_ZOOM).getDouble(), 0);
-		assertEquals("2x", texte(w.mWD_LIB_ZOOM));
+		assertEquals("2x", App.text(w.mWD_LIB_ZOOM));
 		assertEquals(View.VISIBLE, vue(w.mWD_LIB_ZOOM).getVisibility());
 		assertTrue(((WDChamp) w.mWD_BTN_Zoom200).getProp(EWDPropriete.PROP_ENFONCE).getBoolean());
 		assertFalse(((WDChamp) w.mWD_BTN_Zoom100).getProp(EWDPropriete.PROP_ENFONCE).getBoolean());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
 		assertEquals(View.GONE, vue(w.mWD_LIB_ZOOM).getVisibility());
-		tap(w.mWD_BTN_Zoom400);
-		assertEquals("4x", texte(w.mWD_LIB_ZOOM));
-		tap(w.mWD_BTN_Zoom100);
+		App.tap(w.mWD_BTN_Zoom400);
+		assertEquals("4x", App.text(w.mWD_LIB_ZOOM));
+		App.tap(w.mWD_BTN_Zoom100);
 		assertEquals(1.0, cam().getProp(EWDPropriete.PROP_ZOOM).getDouble(), 0);
 		assertTrue(((WDChamp) w.mWD_BTN_Zoom100).getProp(EWDPropriete.PROP_ENFONCE).getBoolean());
 
@@ -218,7 +215,7 @@ public class CameraTest
 		assertEquals(8.0, cam().getProp(EWDPropriete.PROP_ZOOMMAX).getDouble(), 0);
 		cam().setProp(EWDPropriete.PROP_ZOOM, 20.0);
 		assertEquals(8.0, cam().getProp(EWDPropriete.PROP_ZOOM).getDouble(), 0);
-		assertEquals("8x", texte(w.mWD_LIB_ZOOM));
+		assertEquals("8x", App.text(w.mWD_LIB_ZOOM));
 		cam().setProp(EWDPropriete.PROP_ZOOM, 0.5);
 		assertEquals(1.0, cam().getProp(EWDPropriete.PROP_ZOOM).getDouble(), 0);
 		try {
@@ -239,31 +236,31 @@ public class CameraTest
 		int[] cycle = {1, 0, 2};
 		Object[] icones = {w.mWD_IMG_FlashOn, w.mWD_IMG_FlashOff, w.mWD_IMG_FlashAuto};
 		for (int i = 0; i < 3; i++) {
-			tap(w.mWD_IMG_Flash);
+			App.tap(w.mWD_IMG_Flash);
 			assertEquals(cycle[i], cam().getProp(EWDPropriete.PROP_FLASH).getInt());
 			assertEquals(((WDChamp) icones[i]).getString(), ((WDChamp) w.mWD_IMG_Flash).getString());
 		}
 
-		tap(w.mWD_IMG_ChangerCamera);
+		App.tap(w.mWD_IMG_ChangerCamera);
 		assertEquals(0, cam().getProp(EWDPropriete.PROP_CAMERA).getInt());
-		tap(w.mWD_IMG_ChangerCamera);
+		App.tap(w.mWD_IMG_ChangerCamera);
 		assertEquals(1, cam().getProp(EWDPropriete.PROP_CAMERA).getInt());
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
 		assertFalse(shadowOf(vibreur).isVibrating());
-		tap(w.mWD_IMG_ModeVideo);
+		App.tap(w.mWD_IMG_ModeVideo);
 		assertTrue(shadowOf(vibreur).isVibrating());
 		assertEquals(10, shadowOf(vibreur).getMilliseconds());
 
-		tap(w.mWD_IMG_Torche);
+		App.tap(w.mWD_IMG_Torche);
 		assertEquals(1, cam().getProp(EWDPropriete.PROP_TORCHE).getInt());
 		assertEquals(((WDChamp) w.mWD_IMG_FlashOn).getString(), ((WDChamp) w.mWD_IMG_Torche).getString());
-		tap(w.mWD_IMG_Torche);
+		App.tap(w.mWD_IMG_Torche);
 		assertEquals(0, cam().getProp(EWDPropriete.PROP_TORCHE).getInt());
 		assertEquals(((WDChamp) w.mWD_IMG_FlashOff).getString(), ((WDChamp) w.mWD_IMG_Torche).getString());
-		tap(w.mWD_IMG_Torche);
+		App.tap(w.mWD_IMG_Torche);
 		// back on the photo plane the torch goes off
-		tap(w.mWD_IMG_ModePhoto);
+		App.tap(w.mWD_IMG_ModePhoto);
 		assertEquals(1, plan());
 		assertEquals(0, cam().getProp(EWDPropriete.PROP_TORCHE).getInt());
 	}
@@ -350,20 +347,5 @@ public class CameraTest
 	private static View vue(Object champ)
 	{
 		return ((WDChamp) champ).getCompConteneur();
-	}
-
-	private static String texte(Object libelle)
-	{
-		return ((TextView) ((WDChamp) libelle).getCompPrincipal()).getText().toString();
-	}
-
-	/** A finger taps the control. */
-	private static void tap(Object champ)
-	{
-		View v = ((WDChamp) champ).getCompPrincipal();
-		long t = SystemClock.uptimeMillis();
-		v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-		v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 }

@@ -15,11 +15,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,9 +95,9 @@ public class PickupDeliveryTest
 		GWDFFEN_Mobile_Camera_UI cam = GWDPSHIPX.getInstance().mWD_FEN_Mobile_Camera_UI;
 		String[] shown = new String[1];
 		camera(() -> {
-			shown[0] = texts(cam.mWD_LIB_BillNumber)[0];
-			tap(cam.mWD_IMG_ActionPhoto);
-			tap(cam.mWD_BTN_OK);
+			shown[0] = App.text(cam.mWD_LIB_BillNumber);
+			App.tap(cam.mWD_IMG_ActionPhoto);
+			App.tap(cam.mWD_BTN_OK);
 		}, pu.mWD_BTN_Photo);
 		assertEquals("511", shown[0]);
 		File kept = new File(cam.getValeurRenvoyee().getString());
@@ -110,9 +107,9 @@ public class PickupDeliveryTest
 		assertEquals(kept.length(), bol[0].length());
 
 		camera(() -> {
-			tap(cam.mWD_IMG_ActionPhoto);
-			tap(cam.mWD_BTN_ReprendrePhoto);
-			tap(cam.mWD_IMG_Fermer);
+			App.tap(cam.mWD_IMG_ActionPhoto);
+			App.tap(cam.mWD_BTN_ReprendrePhoto);
+			App.tap(cam.mWD_IMG_Fermer);
 		}, pu.mWD_BTN_Photo);
 		assertEquals(1, new File(App.goApp().pWD_p_BOLPath.getString()).list().length);
 	}
@@ -124,9 +121,9 @@ public class PickupDeliveryTest
 		((WDChamp) GWDPSHIPX.getInstance().mWD_FEN_Delivery.mWD_BTN_Signature).getCompPrincipal().performClick();
 		Activity a = App.nextActivity();
 		View pad = ((WDChamp) GWDPSHIPX.getInstance().getFI_Signature().mWD_IMG_SIGNATURE).getCompPrincipal();
-		stroke(pad, 30);
+		App.stroke(pad, 20, 30, 160);
 		((WDChamp) GWDPSHIPX.getInstance().mWD_FEN_Signature.mWD_BTN_Clear).getCompPrincipal().performClick();
-		stroke(pad, 60);
+		App.stroke(pad, 20, 60, 160);
 		((WDChamp) GWDPSHIPX.getInstance().mWD_FEN_Signature.mWD_BTN_OK).getCompPrincipal().performClick();
 		assertTrue(a.isFinishing());
 		Bitmap jpeg = BitmapFactory.decodeFile(new File(App.goApp().pWD_p_PODPath.getString(), "512.jpg").getPath());
@@ -155,25 +152,8 @@ public class PickupDeliveryTest
 	{
 		String[] t = new String[labels.length];
 		for (int i = 0; i < t.length; i++) {
-			t[i] = ((TextView) ((WDChamp) labels[i]).getCompPrincipal()).getText().toString();
+			t[i] = App.text(labels[i]);
 		}
 		return t;
-	}
-
-	private static void tap(Object control)
-	{
-		View v = ((WDChamp) control).getCompPrincipal();
-		long t = SystemClock.uptimeMillis();
-		v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-		v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	/** Press, move and release along a horizontal line of the pad. */
-	private static void stroke(View pad, int y)
-	{
-		pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, y, 0));
-		pad.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 160, y, 0));
-		pad.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 160, y, 0));
 	}
 }

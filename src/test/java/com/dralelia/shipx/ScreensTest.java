@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.time.Duration;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 
 import android.app.Activity;
@@ -17,9 +16,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -98,16 +95,6 @@ public class ScreensTest
 		return List.of(m.mWD_BTN_MyLoads, m.mWD_BTN_MyLoadsHistory, m.mWD_BTN_Dispatch, m.mWD_BTN_Cargo, m.mWD_BTN_Logout);
 	}
 
-	private static List<String> rows(WDChamp list)
-	{
-		ViewGroup g = (ViewGroup) ((ViewGroup) list.getCompPrincipal()).getChildAt(0);
-		List<String> rows = new ArrayList<>();
-		for (int i = 0; i < g.getChildCount(); i++) {
-			rows.add(((TextView) g.getChildAt(i)).getText().toString());
-		}
-		return rows;
-	}
-
 	private static String latestDialog()
 	{
 		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
@@ -144,7 +131,7 @@ public class ScreensTest
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
 		App.click(p.mWD_FEN_Main.mWD_BTN_MyLoads);
 		App.nextActivity();
-		assertEquals(List.of("Bill#0000512", "Bill#0000511"), rows(p.mWD_FEN_MyLoads.mWD_LIST_Loads));
+		assertEquals(List.of("Bill#0000512", "Bill#0000511"), App.rows(p.mWD_FEN_MyLoads.mWD_LIST_Loads));
 	}
 
 	@Test
@@ -201,7 +188,7 @@ public class ScreensTest
 		App.login("ACME", "kim", "k1m");
 		App.click(p.mWD_FEN_Main.mWD_BTN_MyLoadsHistory);
 		App.nextActivity();
-		assertEquals(List.of("Bill#0000513"), rows(p.mWD_FEN_MyLoadsHistory.mWD_LIST_History));
+		assertEquals(List.of("Bill#0000513"), App.rows(p.mWD_FEN_MyLoadsHistory.mWD_LIST_History));
 		assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 		WDAPIFenetre.ferme(p.mWD_FEN_MyLoadsHistory);
 

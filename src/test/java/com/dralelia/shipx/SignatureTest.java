@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.view.MotionEvent;
 import android.view.View;
 
 import org.junit.Test;
@@ -38,11 +37,11 @@ public class SignatureTest
 		GWDFIFI_Signature fi = GWDPSHIPX.getInstance().getFI_Signature();
 		View pad = ((WDChamp) fi.mWD_IMG_SIGNATURE).getCompPrincipal();
 
-		stroke(pad, 20, 30, 160);
+		App.stroke(pad, 20, 30, 160);
 		assertEquals(0, fi.fWD_signatureCouleur(new WDEntier4(0x0000FF)).getInt());
 		assertEquals(2, fi.fWD_signatureTailleTrait(new WDEntier4(8)).getInt());
 		assertEquals(0x0000FF, fi.fWD_signatureCouleur(new WDEntier4(0x0000FF)).getInt());
-		stroke(pad, 20, 90, 160);
+		App.stroke(pad, 20, 90, 160);
 		App.screenshot(a, "FEN_Signature");
 
 		File jpeg = new File(a.getFilesDir(), "signature.jpg");
@@ -65,14 +64,5 @@ public class SignatureTest
 				assertTrue(x + "," + y, Color.red(blank.getPixel(x, y)) > 245 && Color.blue(blank.getPixel(x, y)) > 245);
 			}
 		}
-	}
-
-	/** Press, two moves and release along a horizontal line. */
-	private static void stroke(View pad, int x1, int y, int x2)
-	{
-		pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x1, y, 0));
-		pad.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, (x1 + x2) / 2f, y, 0));
-		pad.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, x2, y, 0));
-		pad.dispatchTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_UP, x2, y, 0));
 	}
 }

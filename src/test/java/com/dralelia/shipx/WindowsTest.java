@@ -8,12 +8,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -77,7 +75,7 @@ public class WindowsTest
 		GWDFFEN_MyLoads myLoads = GWDPSHIPX.getInstance().mWD_FEN_MyLoads;
 		WDAPIFenetre.ouvreFille(myLoads);
 		Activity a = App.nextActivity();
-		assertEquals(List.of("Bill#0000123", "Bill#0004567"), rows(myLoads));
+		assertEquals(List.of("Bill#0000123", "Bill#0004567"), App.rows(myLoads.mWD_LIST_Loads));
 		assertFalse(((WDChamp) myLoads.mWD_Lib_Updating).getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		assertEquals(View.GONE, ((WDChamp) myLoads.mWD_Lib_Updating).getCompConteneur().getVisibility());
 		assertTrue(App.screenshot(a, "FEN_MyLoads").length() > 0);
@@ -88,7 +86,7 @@ public class WindowsTest
 		assertEquals("Updating...", ((TextView) ((WDChamp) myLoads.mWD_Lib_Updating).getCompPrincipal()).getText().toString());
 		loads.fWD_addObject(shipment("89"));
 		GWDCPProceduresGlobales.fWD_refreshMyLoads();
-		assertEquals(List.of("Bill#0000123", "Bill#0004567", "Bill#0000089"), rows(myLoads));
+		assertEquals(List.of("Bill#0000123", "Bill#0004567", "Bill#0000089"), App.rows(myLoads.mWD_LIST_Loads));
 	}
 
 	@Test
@@ -125,15 +123,5 @@ public class WindowsTest
 		GWDCclShipment s = new GWDCclShipment();
 		s.pWD_p_BlNo.setValeur(billNo);
 		return s;
-	}
-
-	private static List<String> rows(GWDFFEN_MyLoads w)
-	{
-		ViewGroup list = (ViewGroup) ((ViewGroup) ((WDChamp) w.mWD_LIST_Loads).getCompPrincipal()).getChildAt(0);
-		List<String> rows = new ArrayList<>();
-		for (int i = 0; i < list.getChildCount(); i++) {
-			rows.add(((TextView) list.getChildAt(i)).getText().toString());
-		}
-		return rows;
 	}
 }
