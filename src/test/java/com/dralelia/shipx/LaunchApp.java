@@ -7,6 +7,7 @@ import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import shipx.webservice.ShipXWebService;
@@ -17,6 +18,7 @@ import shipx.webservice.ShipXWebService;
  * Not a test of the suite (Surefire runs *Test classes only): AppMain runs it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class LaunchApp
 {
 	@Test

@@ -17,6 +17,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,13 +72,20 @@ public class PickupDeliveryTest
 	}
 
 	@Test
-	public void aLoadOpensItsPickupAndAPickedUpOneItsDelivery() throws Exception
+	@Config(qualifiers = "+night")
+	public void aLoadOpensItsPickupAndAPickedUpOneItsDeliveryReadableAtNight() throws Exception
 	{
+		// the windows are white: their texts are black, not the night theme's white
+		View row = ((ViewGroup) ((ViewGroup) ((WDChamp) GWDPSHIPX.getInstance().mWD_FEN_MyLoads.mWD_LIST_Loads).getCompPrincipal()).getChildAt(0)).getChildAt(0);
+		assertEquals(Color.BLACK, ((TextView) row).getCurrentTextColor());
 		Activity a = select(1);
 		GWDFFEN_PickUp pu = GWDPSHIPX.getInstance().mWD_FEN_PickUp;
 		assertSame(pu, ((WDActivite) a).getWDFenetre());
 		assertArrayEquals(new String[] { "Bill#0000511", "Nordic Tea", "12 Dock St\r\nHalifax, NS", "Requested Pick up on/at 2026-12-02 09:00", "Gate 4" },
 			texts(pu.mWD_LIB_BillNo, pu.mWD_LIB_Client, pu.mWD_LIB_Address, pu.mWD_LIB_RequestDate, pu.mWD_LIB_Instructions));
+		for (Object label : new Object[] { pu.mWD_LIB_BillNo, pu.mWD_LIB_Client, pu.mWD_LIB_Address, pu.mWD_LIB_RequestDate, pu.mWD_LIB_Instructions }) {
+			assertEquals(Color.BLACK, ((TextView) ((WDChamp) label).getCompPrincipal()).getCurrentTextColor());
+		}
 		assertTrue(App.screenshot(a, "FEN_PickUp").length() > 0);
 		WDAPIFenetre.ferme(pu);
 
@@ -85,6 +93,7 @@ public class PickupDeliveryTest
 		assertSame(d, ((WDActivite) select(2)).getWDFenetre());
 		assertArrayEquals(new String[] { "Bill#0000512", "Blue Mills", "8 Elm Rd\r\nMoncton, NB", "Requested Delivery on/at 2026-12-03 15:00", "Call first" },
 			texts(d.mWD_LIB_BillNo, d.mWD_LIB_Client, d.mWD_LIB_Address, d.mWD_LIB_RequestDate, d.mWD_LIB_Instructions));
+		assertEquals(Color.BLACK, ((TextView) ((WDChamp) d.mWD_LIB_Client).getCompPrincipal()).getCurrentTextColor());
 	}
 
 	@Test

@@ -207,6 +207,10 @@ public class ScreensTest
 		App.login("ACME", "kim", "k1m");
 		App.click(p.mWD_FEN_Main.mWD_BTN_Dispatch);
 		Activity dispatch = App.nextActivity();
+		// an empty field: no message left by the login's release check
+		App.click(p.mWD_FEN_Dispatch.mWD_BTN_Assign);
+		assertNull(latestDialog());
+		assertFalse(dispatch.isFinishing());
 		App.type(p.mWD_FEN_Dispatch.mWD_SAI_BillNo, "620");
 		App.click(p.mWD_FEN_Dispatch.mWD_BTN_Assign);
 		assertTrue(dispatch.isFinishing());
@@ -227,6 +231,11 @@ public class ScreensTest
 		App.login("ACME", "kim", "k1m");
 		App.click(p.mWD_FEN_Main.mWD_BTN_Logout);
 		assertFalse(goApp.pWD_p_IsLogged.getBoolean());
+		// the session thread ends with the log out
+		for (int i = 0; i < 200 && WDAPIThread.threadEtat("THD_SESSION").getInt() != -1; i++) {
+			Thread.sleep(10);
+		}
+		assertEquals(-1, WDAPIThread.threadEtat("THD_SESSION").getInt());
 		assertEquals("", goApp.pWD_p_User.get("p_Nom").getString());
 		assertEquals(8, WDAPIFenetre.fenEtat(p.mWD_FEN_Main).getInt());
 		assertSame(p.mWD_FEN_Login, window(App.nextActivity()));

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.Valeurs;
@@ -349,6 +350,15 @@ public abstract class WDChamp extends WDObjet
 	protected final int px(int v)
 	{
 		return Math.round(v * getCompConteneur().getResources().getDisplayMetrics().density);
+	}
+
+	/** A text of the control in its window's text colour (..Couleur), when the window sets one. */
+	protected final void colorer(TextView texte)
+	{
+		WDFenetre f = getFenetreMere();
+		if (f != null && (f.getCouleur() & 0xff000000) == 0) {
+			texte.setTextColor(couleur(f.getCouleur()));
+		}
 	}
 
 	/** WLanguage colour (blue, green, red from the high byte down) to an Android colour. */

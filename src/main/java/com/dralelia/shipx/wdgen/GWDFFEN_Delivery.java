@@ -74,6 +74,7 @@ public class GWDFFEN_Delivery extends WDFenetre
 	{
 		super.setNom("FEN_Delivery");
 		super.setType(1);
+		super.setCouleur(0x0);
 		super.setCouleurFond(0xffffff);
 		super.setTailleInitiale(360,650);
 		super.setTitre(WDChaineMultilangue.getString("FEN_Delivery","FEN_Delivery"));

@@ -93,6 +93,8 @@ public class GWDFFEN_Dispatch extends WDFenetre
 			try
 			{
 				GWDCclApplication vWD_goApp = GWDPSHIPX.vWD_goApp.checkType(GWDCclApplication.class);
+				// goApp.p_ErrorMessage = ""
+				vWD_goApp.pWD_p_ErrorMessage.setValeur("");
 				// SI goApp.assignDriverToShipmentScanned(SAI_BillNo) ALORS
 				if (vWD_goApp.fWD_assignDriverToShipmentScanned(mWD_SAI_BillNo).getBoolean())
 				{

@@ -1,6 +1,7 @@
 package com.dralelia.shipx.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -280,7 +281,11 @@ public class GWDFFEN_Main extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				GWDPSHIPX.getInstance();
+				// SI threadÉtat("THD_SESSION") <> -1 ALORS ggbEndThreadSession = Vrai (the session thread ends with the log out, as with endSession)
+				if (WDAPIThread.threadEtat("THD_SESSION").opDiff(-1))
+				{
+					GWDPSHIPX.getInstance().vWD_ggbEndThreadSession.setValeur(true);
+				}
 				// goApp.disconnectUser()
 				GWDPSHIPX.vWD_goApp.checkType(GWDCclApplication.class).fWD_disconnectUser();
 				// OuvreFille(FEN_Login)

@@ -70,6 +70,7 @@ public class GWDFFEN_MyLoads extends WDFenetre
 	{
 		super.setNom("FEN_MyLoads");
 		super.setType(1);
+		super.setCouleur(0x0);
 		super.setCouleurFond(0xffffff);
 		super.setTailleInitiale(360,650);
 		super.setTitre(WDChaineMultilangue.getString("FEN_MyLoads","FEN_MyLoads"));

@@ -74,6 +74,7 @@ public class GWDFFEN_PickUp extends WDFenetre
 	{
 		super.setNom("FEN_PickUp");
 		super.setType(1);
+		super.setCouleur(0x0);
 		super.setCouleurFond(0xffffff);
 		super.setTailleInitiale(360,650);
 		super.setTitre(WDChaineMultilangue.getString("FEN_PickUp","FEN_PickUp"));

@@ -39,7 +39,7 @@ public abstract class WDFenetre extends WDChamp implements WindowContainer
 	private Activity activite;
 	private WDObjet[] parametres;
 	private String titre = "";
-	private int plan = 1;
+	private int plan = 1, couleur = -1;
 	private WDObjet valeurRenvoyee = WDObjet.NULL;
 	/** Opened: its activity is asked for and not made yet. */
 	private boolean enOuverture;
@@ -100,10 +100,13 @@ public abstract class WDFenetre extends WDChamp implements WindowContainer
 	public boolean isMasquageAutomatiqueActionBar() { return false; }
 	public boolean isUniteAffichageLogique() { return false; }
 
+	/** ..Couleur: the text colour of its labels and list rows (not a colour, -1: the theme's). */
+	public void setCouleur(int couleur) { this.couleur = couleur; }
+	public int getCouleur() { return couleur; }
+
 	// designer settings with no visible effect here
 	public void setAnimationFenetre(int animation) { }
 	public void setCopieEcranAutorisee(boolean autorisee) { }
-	public void setCouleur(int couleur) { }
 	public void setCouleurBarreSysteme(int couleur) { }
 	public void setCouleurTexteAutomatique(int couleur) { }
 	public void setGFI(boolean gfi) { }

@@ -19,6 +19,7 @@ public class WDLibelle extends WDChamp
 	protected View creerVue(Context contexte)
 	{
 		texte = new TextView(contexte);
+		colorer(texte);
 		return texte;
 	}
 

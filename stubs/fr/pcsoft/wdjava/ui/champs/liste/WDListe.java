@@ -61,6 +61,7 @@ public class WDListe extends WDChamp
 			int rang = i + 1;
 			TextView t = new TextView(vueLignes.getContext());
 			t.setText(lignes.get(i));
+			colorer(t);
 			t.setOnClickListener(v -> {
 				selection = rang;
 				declencher(this::selectionLigne);
