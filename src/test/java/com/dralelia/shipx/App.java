@@ -129,10 +129,16 @@ public final class App
 	{
 		if (WDAPIThread.threadEtat("THD_SESSION").getInt() != -1) {
 			GWDPSHIPX.vWD_ggbEndThreadSession.setValeur(true);
-			for (int i = 0; i < 200 && WDAPIThread.threadEtat("THD_SESSION").getInt() != -1; i++) {
-				Thread.sleep(10);
-				shadowOf(Looper.getMainLooper()).idle();
-			}
+			awaitSessionThreadEnd();
+		}
+	}
+
+	/** Waits, 2 s at most, for the session thread to end. */
+	public static void awaitSessionThreadEnd() throws InterruptedException
+	{
+		for (int i = 0; i < 200 && WDAPIThread.threadEtat("THD_SESSION").getInt() != -1; i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
 		}
 	}
 

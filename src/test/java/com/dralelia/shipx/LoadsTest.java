@@ -279,9 +279,7 @@ public class LoadsTest
 		assertTrue(p.mWD_FEN_Login.vWD_pbSessionEnded.getBoolean());
 
 		// the old session's thread ended with it: a new login starts a new session at once, which stays open, then ends by itself
-		for (int i = 0; i < 100 && WDAPIThread.threadEtat("THD_SESSION").getInt() != -1; i++) {
-			Thread.sleep(20);
-		}
+		App.awaitSessionThreadEnd();
 		long start = System.nanoTime();
 		assertSame(p.mWD_FEN_Main, ((WDActivite) App.login("ACME", "kim", "k1m")).getWDFenetre());
 		assertTrue((System.nanoTime() - start) / 1_000_000 < 1000);

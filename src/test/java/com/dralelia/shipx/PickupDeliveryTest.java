@@ -76,8 +76,7 @@ public class PickupDeliveryTest
 	public void aLoadOpensItsPickupAndAPickedUpOneItsDeliveryReadableAtNight() throws Exception
 	{
 		// the windows are white: their texts are black, not the night theme's white
-		View row = ((ViewGroup) ((ViewGroup) ((WDChamp) GWDPSHIPX.getInstance().mWD_FEN_MyLoads.mWD_LIST_Loads).getCompPrincipal()).getChildAt(0)).getChildAt(0);
-		assertEquals(Color.BLACK, ((TextView) row).getCurrentTextColor());
+		assertEquals(Color.BLACK, ((TextView) row(1)).getCurrentTextColor());
 		Activity a = select(1);
 		GWDFFEN_PickUp pu = GWDPSHIPX.getInstance().mWD_FEN_PickUp;
 		assertSame(pu, ((WDActivite) a).getWDFenetre());
@@ -142,9 +141,15 @@ public class PickupDeliveryTest
 	/** A row of FEN_MyLoads touched: the window it opens. */
 	private static Activity select(int row)
 	{
-		View list = ((ViewGroup) ((WDChamp) GWDPSHIPX.getInstance().mWD_FEN_MyLoads.mWD_LIST_Loads).getCompPrincipal()).getChildAt(0);
-		((ViewGroup) list).getChildAt(row - 1).performClick();
+		row(row).performClick();
 		return App.nextActivity();
+	}
+
+	/** A row of FEN_MyLoads (from 1). */
+	private static View row(int row)
+	{
+		View list = ((ViewGroup) ((WDChamp) GWDPSHIPX.getInstance().mWD_FEN_MyLoads.mWD_LIST_Loads).getCompPrincipal()).getChildAt(0);
+		return ((ViewGroup) list).getChildAt(row - 1);
 	}
 
 	/** Photo clicked: the camera window opens as a modal one, and the user does that in it. */

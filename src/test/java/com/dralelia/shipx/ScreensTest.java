@@ -232,9 +232,7 @@ public class ScreensTest
 		App.click(p.mWD_FEN_Main.mWD_BTN_Logout);
 		assertFalse(goApp.pWD_p_IsLogged.getBoolean());
 		// the session thread ends with the log out
-		for (int i = 0; i < 200 && WDAPIThread.threadEtat("THD_SESSION").getInt() != -1; i++) {
-			Thread.sleep(10);
-		}
+		App.awaitSessionThreadEnd();
 		assertEquals(-1, WDAPIThread.threadEtat("THD_SESSION").getInt());
 		assertEquals("", goApp.pWD_p_User.get("p_Nom").getString());
 		assertEquals(8, WDAPIFenetre.fenEtat(p.mWD_FEN_Main).getInt());
