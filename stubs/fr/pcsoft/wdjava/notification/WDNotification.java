@@ -1,5 +1,7 @@
 package fr.pcsoft.wdjava.notification;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.PooObject;
@@ -7,14 +9,16 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /**
- * WinDev runtime stand-in: WLanguage Notification (title, message, badge). Two notifications with the same title and
- * message are the same notification for Android: adding one replaces the other, deleting one deletes the other.
+ * WinDev runtime stand-in: WLanguage Notification (title, message, badge). Each Notification variable is one Android
+ * notification: adding it again replaces what it showed, deleting it deletes only what it added.
  */
 public class WDNotification extends PooObject
 {
 	private String titre = "";
 	private String message = "";
 	private int badge;
+	private static final AtomicInteger dernierId = new AtomicInteger();
+	private final int id = dernierId.incrementAndGet();
 
 	public WDNotification() { }
 
@@ -23,7 +27,7 @@ public class WDNotification extends PooObject
 	public int getBadge() { return badge; }
 
 	/** Android id of the notification. */
-	public int getId() { return (titre + "\n" + message).hashCode(); }
+	public int getId() { return id; }
 
 	@Override
 	public WDObjet getProp(EWDPropriete propriete)

@@ -107,6 +107,21 @@ public class BindingsTest
 		goTo("SHIPMENT", 10);
 		assertEquals("Ship ten", new FileFieldBinding("SHIPMENT.Name").getValue().getString());
 
+		// a link or chain given without its display item takes it from setFieldName; no file found disables it
+		RelationBinding sansAffichage = new RelationBinding("LOAD.RefID", "SHIPMENT.ID");
+		assertSame(BindingConstants.NO_VALUE, sansAffichage.getValue());
+		sansAffichage.setFieldName("Name");
+		assertEquals("Ship ten", sansAffichage.getValue().getString());
+		ChainedRelationBinding chaineSansAffichage = new ChainedRelationBinding("LOAD.RefID", "SHIPMENT.ID.RefID", "CUSTOMER.ID");
+		chaineSansAffichage.setFieldName("Name");
+		assertEquals("ACME", chaineSansAffichage.getValue().getString());
+		assertSame(BindingConstants.NO_VALUE, new ChainedRelationBinding("LOAD.RefID", "SHIPMENT.ID", "CUSTOMER.ID.Name").getValue());
+		for (FileFieldBinding sansFichier : new FileFieldBinding[] {new FileFieldBinding("Nothing"),
+				new RelationBinding("LOAD.RefID", "SHIPMENT"), new ChainedRelationBinding("LOAD.RefID", "SHIPMENT.ID.RefID", "CUSTOMER")}) {
+			sansFichier.setFieldName("Name");
+			assertFalse(sansFichier.isEnabled());
+		}
+
 		goTo("LOAD", 2);
 		assertEquals("", shipment.getValue().getString());
 		assertEquals("", customer.getValue().getString());

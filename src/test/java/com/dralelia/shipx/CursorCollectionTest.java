@@ -130,6 +130,9 @@ public class CursorCollectionTest
 
 		c.supprimerTout();
 		assertEquals(0, c.getNbElementTotal());
+		c.reverse();
+		c.shuffle();
+		erreur(() -> c.swap(1, 1), "INDICE_TABLEAU_INVALIDE");
 		assertEquals(4, carnet.getOperations().size());
 		RuntimeEnvironment.getApplication().getContentResolver().applyBatch(AUTORITE, carnet.getOperations());
 		assertTrue(Fournisseur.lignes.isEmpty());

@@ -162,10 +162,10 @@ public class ModelTest
 	}
 
 	@Test
-	public void newerVersionComparesFieldsOneThreeFour()
+	public void newerVersionComparesFieldsOneTwoThree()
 	{
-		String[] plusRecentes = {"2.0.0.0", "1.26.260.0", "1.27.259.1"};
-		String[] pasPlusRecentes = {"", "1.27.259.0", "1.99.259.0", "1.27.258.9", "0.30.300.3"};
+		String[] plusRecentes = {"2.0.0.0", "1.28.0.0", "1.27.260.0"};
+		String[] pasPlusRecentes = {"", "1.27.259.0", "1.26.300.0", "1.27.258.9", "0.30.300.3"};
 		for (String v : plusRecentes) {
 			goApp.pWD_p_ReleasedVersion.setValeur(v);
 			assertTrue(v, goApp.fWD_checkForNewerAppVersion().getBoolean());

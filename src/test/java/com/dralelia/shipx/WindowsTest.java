@@ -49,7 +49,7 @@ public class WindowsTest
 		assertEquals(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN,
 			a.getWindow().getAttributes().softInputMode & WindowManager.LayoutParams.SOFT_INPUT_MASK_STATE);
 		assertEquals("NEO6", a.getActionBar().getTitle().toString());
-		assertEquals("http://www.vendor.example/driver_app_for_pickup_and_delivery.html",
+		assertEquals("https://www.vendor.example/driver_app_for_pickup_and_delivery.html",
 			((WebView) ((WDChamp) cargo.mWD_HTML_Cargo).getCompPrincipal()).getUrl());
 		assertTrue(App.screenshot(a, "FEN_Cargo").length() > 0);
 

@@ -24,7 +24,7 @@ public class ListUtils
 
 	private static void verifier(List liste, int i) throws IndexException
 	{
-		if (i < 0 || i >= liste.size()) {
+		if (liste == null || i < 0 || i >= liste.size()) {
 			throw new IndexException(i_2.b(i));
 		}
 	}

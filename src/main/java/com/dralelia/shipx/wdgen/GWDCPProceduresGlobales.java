@@ -191,6 +191,11 @@ public static void fWD_gotoLogin()
 }
 
 
+/**
+ * Notification du badge, gardée d'un appel à l'autre : notifSupprime retire celle que notifAjoute a montrée.
+ */
+private static final fr.pcsoft.wdjava.core.WDObjet mWD_BADGE = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.notification.WDNotification());
+
 /***************************************************************************************************
 	NOM       : showLoadsBadge()
 	ACTION    : Mise à jour du badge indiquant le nombre de chargements.
@@ -204,7 +209,6 @@ public static void fWD_showLoadsBadge()
 		fr.pcsoft.wdjava.core.WDVarNonAllouee  mWD_nonAlloue = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 		try
 		{
-			fr.pcsoft.wdjava.core.WDObjet mWD_BADGE = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.notification.WDNotification());
 			if ((boolean)!(fr.pcsoft.wdjava.api.WDAPIVM.enModeTest().getBoolean()) ) {
 
 				GWDPSHIPX.getInstance();

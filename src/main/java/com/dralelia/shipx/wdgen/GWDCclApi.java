@@ -578,7 +578,7 @@ public class GWDCclApi
 				mWD__sErrorMessage.setValeur("");
 				mWD__IDUser.setValeur(0);
 				
-				vWD_StrBody.setValeur(WDAPIChaine.remplace(WDAPIChaine.remplace(WDAPIChaine.chaineConstruit(vWD_StrBody, new String[] {parap_sSocietyCode.getString(),  parap_sLogin.getString(), GWDPSHIPX.getInstance().vWD_goApp.<GWDCclApplication>checkType(GWDCclApplication.class).fWD_cryptPassword(parap_sPassword).getString()}),  new WDChaineU("\r\n"), new WDChaineU("")), new WDChaineU("\t"), new WDChaineU("")));
+				vWD_StrBody.setValeur(WDAPIChaine.remplace(WDAPIChaine.remplace(WDAPIChaine.chaineConstruit(vWD_StrBody, new String[] {parap_sSocietyCode.getString().replace("\\", "\\\\").replace("\"", "\\\""),  parap_sLogin.getString().replace("\\", "\\\\").replace("\"", "\\\""), GWDPSHIPX.getInstance().vWD_goApp.<GWDCclApplication>checkType(GWDCclApplication.class).fWD_cryptPassword(parap_sPassword).getString()}),  new WDChaineU("\r\n"), new WDChaineU("")), new WDChaineU("\t"), new WDChaineU("")));
 
 				vWD_ohttpRequest.setProp(EWDPropriete.PROP_URL, pWD_p_WServiceURL.opPlus("authenticateUser"));
 				vWD_ohttpRequest.setProp(EWDPropriete.PROP_METHODE, 2);
@@ -586,7 +586,7 @@ public class GWDCclApi
 				vWD_ohttpRequest.setProp(EWDPropriete.PROP_CONTENU, vWD_StrBody);
 				vWD_ohttpRequest.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
 				vWD_ohttpRequest.setProp(EWDPropriete.PROP_DUREENONREPONSE, 700000);
-				vWD_ohttpRequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 31);
+				vWD_ohttpRequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				
 				
 				vWD_oHTTPResponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_ohttpRequest));
@@ -664,14 +664,14 @@ public class GWDCclApi
 				mWD__sErrorMessage.setValeur("");
 				mWD__IDUser.setValeur(0);
 				
-				vWD_StrBody.setValeur(WDAPIChaine.remplace(WDAPIChaine.remplace(WDAPIChaine.chaineConstruit(vWD_StrBody, new String[] {parap_sSocietyCode.getString(),  parap_sLogin.getString(), GWDPSHIPX.getInstance().vWD_goApp.<GWDCclApplication>checkType(GWDCclApplication.class).fWD_cryptPassword(parap_sPassword).getString()}),  new WDChaineU("\r\n"), new WDChaineU("")), new WDChaineU("\t"), new WDChaineU("")));
+				vWD_StrBody.setValeur(WDAPIChaine.remplace(WDAPIChaine.remplace(WDAPIChaine.chaineConstruit(vWD_StrBody, new String[] {parap_sSocietyCode.getString().replace("\\", "\\\\").replace("\"", "\\\""),  parap_sLogin.getString().replace("\\", "\\\\").replace("\"", "\\\""), GWDPSHIPX.getInstance().vWD_goApp.<GWDCclApplication>checkType(GWDCclApplication.class).fWD_cryptPassword(parap_sPassword).getString()}),  new WDChaineU("\r\n"), new WDChaineU("")), new WDChaineU("\t"), new WDChaineU("")));
 				
 				vWD_ohttpRequest.setProp(EWDPropriete.PROP_URL, pWD_p_WServiceURL.opPlus(new WDChaineOptionnelle("/")).opPlus("authorize"));
 				vWD_ohttpRequest.setProp(EWDPropriete.PROP_METHODE, 2);
 				vWD_ohttpRequest.setProp(EWDPropriete.PROP_CONTENU, vWD_StrBody);
 				vWD_ohttpRequest.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
 				vWD_ohttpRequest.setProp(EWDPropriete.PROP_DUREENONREPONSE, 700000);
-				vWD_ohttpRequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 31);
+				vWD_ohttpRequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				
 				
 				vWD_oHTTPResponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_ohttpRequest));

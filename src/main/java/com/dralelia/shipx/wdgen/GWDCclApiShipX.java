@@ -249,7 +249,7 @@ public class GWDCclApiShipX
 				vWD_ohttpRequest.setProp(EWDPropriete.PROP_CONTENU, parap_sBody);
 				vWD_ohttpRequest.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
 				vWD_ohttpRequest.setProp(EWDPropriete.PROP_DUREENONREPONSE, 700000);
-				vWD_ohttpRequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 31);
+				vWD_ohttpRequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				
 				vWD_oHTTPResponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_ohttpRequest));
 				if (WDObjet.ErreurDetectee.getBoolean()) {
@@ -455,7 +455,7 @@ public class GWDCclApiShipX
 			try	{
 				WDObjet vWD_StrBody = new WDChaineA();
 				
-				vWD_StrBody.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("{\"bl_no\":\"%1\",\"force\":%2}"), new String[] {parap_sCode.getString(), parap_bForce.getBoolean() ? "true" : "false"}));
+				vWD_StrBody.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("{\"bl_no\":\"%1\",\"force\":%2}"), new String[] {parap_sCode.getString().replace("\\", "\\\\").replace("\"", "\\\""), parap_bForce.getBoolean() ? "true" : "false"}));
 				vWD_JsonContent.setValeur(fWD_callService(new WDChaineU("setShipmentAutoAssign"), vWD_StrBody));
 				if (vWD_JsonContent.isNull()) {
 					{

@@ -2343,25 +2343,25 @@ public class GWDCclApplication extends WDClasse {
 				// vWD_ReleasedMajor = extraitChaine(p_ReleasedVersion, 1, ".")
 				vWD_ReleasedMajor
 						.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(pWD_p_ReleasedVersion, 1, new WDChaineU("."), 0)));
-				// vWD_ReleasedMinor = extraitChaine(p_ReleasedVersion, 3, ".")
+				// vWD_ReleasedMinor = extraitChaine(p_ReleasedVersion, 2, ".")
 				vWD_ReleasedMinor
-						.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(pWD_p_ReleasedVersion, 3, new WDChaineU("."), 0)));
-				// vWD_ReleasedRevision = extraitChaine(p_ReleasedVersion, 4, ".")
+						.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(pWD_p_ReleasedVersion, 2, new WDChaineU("."), 0)));
+				// vWD_ReleasedRevision = extraitChaine(p_ReleasedVersion, 3, ".")
 				vWD_ReleasedRevision
-						.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(pWD_p_ReleasedVersion, 4, new WDChaineU("."), 0)));
+						.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(pWD_p_ReleasedVersion, 3, new WDChaineU("."), 0)));
 
 				// vWD_CurrentMajor = extraitChaine(vWD_CurrentVersion, 1, ".")
 				vWD_CurrentMajor
 						.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(
 								vWD_CurrentVersion, 1, new WDChaineU("."), 0)));
-				// vWD_CurrentMinor = extraitChaine(vWD_CurrentVersion, 3, ".")
+				// vWD_CurrentMinor = extraitChaine(vWD_CurrentVersion, 2, ".")
 				vWD_CurrentMinor
 						.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(
-								vWD_CurrentVersion, 3, new WDChaineU("."), 0)));
-				// vWD_CurrentRevision = extraitChaine(vWD_CurrentVersion, 4, ".")
+								vWD_CurrentVersion, 2, new WDChaineU("."), 0)));
+				// vWD_CurrentRevision = extraitChaine(vWD_CurrentVersion, 3, ".")
 				vWD_CurrentRevision
 						.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(
-								vWD_CurrentVersion, 4, new WDChaineU("."), 0)));
+								vWD_CurrentVersion, 3, new WDChaineU("."), 0)));
 
 				// SI (vWD_ReleasedMajor > vWD_CurrentMajor)
 				if ((vWD_ReleasedMajor.opSup(vWD_CurrentMajor))) {
@@ -2446,10 +2446,10 @@ public class GWDCclApplication extends WDClasse {
 						GWDPSHIPX.getInstance().vWD_ggbEndThreadSession.setValeur(false);
 						// ggbClosingSession = Faux
 						GWDPSHIPX.getInstance().vWD_ggbClosingSession.setValeur(false);
-						// threadFin()
-						WDAPIThread.threadFin();
 						// SectionCritiqueFin("endingSession")
 						WDAPIThread.sectionCritiqueFin("endingSession");
+						// threadFin()
+						WDAPIThread.threadFin();
 						// sortir
 						return;
 					}
@@ -2833,13 +2833,13 @@ public class GWDCclApplication extends WDClasse {
 								new WDObjet[] { new WDBooleen(false) });
 					}
 				}
-
-				// _bLockUpdate = Faux
-				mWD__bLockUpdate.setValeur(false);
 			} catch (WDErreurNonFatale __wdErreurNonFatale) {
 				__wdErreurNonFatale.catch_GEN();
 			} catch (WDException __wdException) {
 				__wdException.catch_GEN();
+			} finally {
+				// _bLockUpdate = Faux (aussi après "sortir" ou une erreur)
+				mWD__bLockUpdate.setValeur(false);
 			}
 		} finally {
 			finExecMethodeClasse();

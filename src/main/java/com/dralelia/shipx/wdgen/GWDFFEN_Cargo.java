@@ -63,7 +63,7 @@ public class GWDFFEN_Cargo extends WDFenetre
 		try
 		{
 			mWD_HTML_Cargo.setValeur("");
-			mWD_HTML_Cargo.setValeur("http://www.vendor.example/driver_app_for_pickup_and_delivery.html");
+			mWD_HTML_Cargo.setValeur("https://www.vendor.example/driver_app_for_pickup_and_delivery.html");
 		}
 		catch(WDErreurNonFatale __e)
 		{

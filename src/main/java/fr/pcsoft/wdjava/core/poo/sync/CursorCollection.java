@@ -48,12 +48,14 @@ public abstract class CursorCollection<T extends OperationBatch , E extends Sync
 
 	@Override
 	public void shuffle() {
-		Collections.shuffle(elements, RandomUtils.random);
+		if(elements != null)
+			Collections.shuffle(elements, RandomUtils.random);
 	}
 
 	@Override
 	public void reverse() {
-		Collections.reverse(elements);
+		if(elements != null)
+			Collections.reverse(elements);
 	}
 
 	@Override

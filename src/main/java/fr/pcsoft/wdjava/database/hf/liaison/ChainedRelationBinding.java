@@ -35,7 +35,7 @@ public class ChainedRelationBinding
           {
             this.linkFile = StringTools.normalizeName(StringTools.cleanName(linkParts[0]));
             this.linkField = StringTools.normalizeName(StringTools.cleanName(linkParts[1]));
-            this.linkRubrique = StringTools.normalizeName(StringTools.cleanName(linkParts[2]));
+            this.linkRubrique = linkParts.length > 2 ? StringTools.normalizeName(StringTools.cleanName(linkParts[2])) : null;
             if (chainSpec != null)
             {
               String[] chainParts = chainSpec.split("[\\.:]");
@@ -43,7 +43,7 @@ public class ChainedRelationBinding
               {
                 this.chainFile = StringTools.normalizeName(StringTools.cleanName(chainParts[0]));
                 this.chainField = StringTools.normalizeName(StringTools.cleanName(chainParts[1]));
-                this.chainRubrique = StringTools.normalizeName(StringTools.cleanName(chainParts[2]));
+                this.chainRubrique = chainParts.length > 2 ? StringTools.normalizeName(StringTools.cleanName(chainParts[2])) : null;
               }
             }
           }
@@ -143,7 +143,7 @@ public class ChainedRelationBinding
   public void setFieldName(String name)
   {
     this.chainRubrique = StringTools.normalizeName(StringTools.cleanName(name));
-    setEnabled((HFFileItem)((HFFile)getLinkedFile()).getRubriqueByName(name) != null);
+    setEnabled((getLinkedFile() != null) && ((HFFileItem)((HFFile)getLinkedFile()).getRubriqueByName(name) != null));
     this.alias = null;
   }
   

@@ -37,7 +37,7 @@ public class RelationBinding
           {
             this.linkFile = StringTools.normalizeName(StringTools.cleanName(linkParts[0]));
             this.linkField = StringTools.normalizeName(StringTools.cleanName(linkParts[1]));
-            this.linkRubrique = StringTools.normalizeName(StringTools.cleanName(linkParts[2]));
+            this.linkRubrique = linkParts.length > 2 ? StringTools.normalizeName(StringTools.cleanName(linkParts[2])) : null;
           }
         }
       }
@@ -98,7 +98,7 @@ public class RelationBinding
   public void setFieldName(String name)
   {
     this.linkRubrique = StringTools.normalizeName(StringTools.cleanName(name));
-    setEnabled((HFFileItem)((HFFile)getLinkedFile()).getRubriqueByName(name) != null);
+    setEnabled((getLinkedFile() != null) && ((HFFileItem)((HFFile)getLinkedFile()).getRubriqueByName(name) != null));
     this.alias = null;
   }
   

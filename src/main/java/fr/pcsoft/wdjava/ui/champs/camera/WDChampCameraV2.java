@@ -532,6 +532,9 @@ public class WDChampCameraV2 extends WDChampCameraBase {
 	@Override
 	public void release() {
 		super.release();
+		if (cameraController != null) {
+			cameraController.unbind();
+		}
 		cameraController = null;
 		previewView = null;
 	}
