@@ -56,7 +56,7 @@ public static void fWD_refreshMyLoads()
 	try
 	{
 		// 8 : fenêtre fermée
-		if ((boolean)!(fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPSHIPX.getInstance().mWD_FEN_MyLoads).opEgal(8, 0)) ){ 
+		if (!(fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPSHIPX.getInstance().mWD_FEN_MyLoads).opEgal(8, 0)) ){ 
 			GWDPSHIPX.getInstance().getFEN_MyLoads().fWD_loadData();
 		}
 	}
@@ -86,10 +86,10 @@ public static void fWD_ws_Indicator(fr.pcsoft.wdjava.core.WDObjet curParametre0)
 	try
 	{
 		// -- DEFINITION DE 1 PARAMETRE --
-		fr.pcsoft.wdjava.core.WDObjet cModeEnable = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre( curParametre0, 1, (boolean)true, 1);
+		fr.pcsoft.wdjava.core.WDObjet cModeEnable = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre( curParametre0, 1, true, 1);
 		try
 		{
-			if (( (boolean)!(fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPSHIPX.getInstance().mWD_FEN_MyLoads).opEgal(8, 0)) )) { 
+			if (( !(fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPSHIPX.getInstance().mWD_FEN_MyLoads).opEgal(8, 0)) )) { 
 				GWDPSHIPX.getInstance().getFEN_MyLoads().mWD_Lib_Updating.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, cModeEnable);
 			}
 		}
@@ -120,10 +120,10 @@ public static void fWD_waitWindowStart(fr.pcsoft.wdjava.core.WDObjet curParametr
 	try
 	{
 		// -- DEFINITION DE 1 PARAMETRE --
-		fr.pcsoft.wdjava.core.WDObjet psMessage = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre( curParametre0, 1, (boolean)true, 16);
+		fr.pcsoft.wdjava.core.WDObjet psMessage = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre( curParametre0, 1, true, 16);
 		try
 		{
-			if (( (boolean)!(fr.pcsoft.wdjava.api.WDAPIVM.enModeTest().getBoolean()) )) { 
+			if (( !(fr.pcsoft.wdjava.api.WDAPIVM.enModeTest().getBoolean()) )) { 
 				fr.pcsoft.wdjava.api.WDAPIDivers.fenAttenteDebut(psMessage.getString());
 			}
 		}
@@ -156,24 +156,24 @@ public static void fWD_gotoLogin()
 		GWDPSHIPX.getInstance();
 		GWDPSHIPX.vWD_goApp.checkType(GWDCclApplication.class).fWD_lockThread();
 		
-		if ((boolean)!(fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPSHIPX.getInstance().mWD_FEN_MyLoads).opEgal(8, 0)) ){ 
+		if (!(fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPSHIPX.getInstance().mWD_FEN_MyLoads).opEgal(8, 0)) ){ 
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPSHIPX.getInstance().mWD_FEN_MyLoads);
 		}
-		if ((boolean)!(fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPSHIPX.getInstance().mWD_FEN_Cargo).opEgal(8, 0)) ){ 
+		if (!(fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPSHIPX.getInstance().mWD_FEN_Cargo).opEgal(8, 0)) ){ 
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPSHIPX.getInstance().mWD_FEN_Cargo);
 		}
-		if ((boolean)!(fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPSHIPX.getInstance().mWD_FEN_Delivery).opEgal(8, 0)) ){ 
+		if (!(fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPSHIPX.getInstance().mWD_FEN_Delivery).opEgal(8, 0)) ){ 
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPSHIPX.getInstance().mWD_FEN_Delivery);
 		}
-		if ((boolean)!(fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPSHIPX.getInstance().mWD_FEN_LoadHistory).opEgal(8, 0)) ){ 
+		if (!(fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPSHIPX.getInstance().mWD_FEN_LoadHistory).opEgal(8, 0)) ){ 
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPSHIPX.getInstance().mWD_FEN_LoadHistory);
 		}
-		if ((boolean)!(fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPSHIPX.getInstance().mWD_FEN_MyLoadsHistory).opEgal(8, 0)) ){ 
+		if (!(fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPSHIPX.getInstance().mWD_FEN_MyLoadsHistory).opEgal(8, 0)) ){ 
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPSHIPX.getInstance().mWD_FEN_MyLoadsHistory);
 		}
-		if ((boolean)!(fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPSHIPX.getInstance().mWD_FEN_PickUp).opEgal(8, 0)) ){ 
+		if (!(fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPSHIPX.getInstance().mWD_FEN_PickUp).opEgal(8, 0)) ){ 
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPSHIPX.getInstance().mWD_FEN_PickUp);
-		}if ((boolean)!(fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPSHIPX.getInstance().mWD_FEN_Main).opEgal(8, 0)) ){ 
+		}if (!(fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPSHIPX.getInstance().mWD_FEN_Main).opEgal(8, 0)) ){ 
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPSHIPX.getInstance().mWD_FEN_Main);
 		}
 		fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPSHIPX.getInstance().mWD_FEN_Login);
@@ -209,7 +209,7 @@ public static void fWD_showLoadsBadge()
 		fr.pcsoft.wdjava.core.WDVarNonAllouee  mWD_nonAlloue = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 		try
 		{
-			if ((boolean)!(fr.pcsoft.wdjava.api.WDAPIVM.enModeTest().getBoolean()) ) {
+			if (!(fr.pcsoft.wdjava.api.WDAPIVM.enModeTest().getBoolean()) ) {
 
 				GWDPSHIPX.getInstance();
 				if (GWDPSHIPX.vWD_goApp.checkType(GWDCclApplication.class).pWD_p_CollShipment.checkType(GWDCclCollection.class).fWD_count().opSup(0)){

@@ -19,7 +19,7 @@ public class GWDCclCollMilestone extends GWDCclCollection {
     /**
  * Tableau des éléments de la collection (clMilestone).
  */
-public WDObjet mWD_arrItem = (fr.pcsoft.wdjava.core.WDObjet) 
+public WDObjet mWD_arrItem =
 	new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1, new int[]{0},0, new fr.pcsoft.wdjava.core.allocation.IWDAllocateur() {
 public WDObjet creerInstance() { return null; } 
 public Class getClasseWD() { return GWDCclMilestone.class; }

@@ -213,7 +213,7 @@ public class GWDCclCollection extends WDClasse
 			wdParametreobjet_ = WDParametre.traiterParametre(__wdParametre0, 1, true, 16);
 			try {
 				WDObjet return_ ;if( mWD_arrLocal.getProp(EWDPropriete.PROP_VIDE).getBoolean()) 
-					return_ = ((WDObjet)new WDEntier4(-1));
+					return_ = new WDEntier4(-1);
 				else
 					return_ = WDAPITableau.tableauCherche(mWD_arrLocal,2,new WDObjet[] {wdParametreobjet_,__wdParametre1});
 				return return_ ;

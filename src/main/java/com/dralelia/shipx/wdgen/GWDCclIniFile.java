@@ -309,7 +309,7 @@ public class GWDCclIniFile extends fr.pcsoft.wdjava.core.poo.WDClasse
 			{
 				// An empty name means the default file in the executable (test mode) or current directory
 				mWD_sFileName.setValeur(__wd_strFileName.opEgal("",1) ? 
-					 ((WDObjet)WDAPIChaine.completeRep(((WDAPIVM.enModeTest()).getBoolean()?WDAPIFichier.fRepExe():WDAPIFichier.fRepEnCours()).getString())).opPlus(fWD_defaultName()) : __wd_strFileName);
+					 WDAPIChaine.completeRep(((WDAPIVM.enModeTest()).getBoolean()?WDAPIFichier.fRepExe():WDAPIFichier.fRepEnCours()).getString()).opPlus(fWD_defaultName()) : __wd_strFileName);
 				if (!WDAPIFichier.fFichierExiste(mWD_sFileName.getString()).getBoolean())
 				{
 					 WDAPIFichier.fCree(mWD_sFileName.getString());

@@ -1061,7 +1061,7 @@ public class GWDCclShipment extends fr.pcsoft.wdjava.core.poo.WDClasse {
 				try {
 					// A multi-line address is followed by ", ", a single-line one by a line break
 					retour.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineOccurrence( GWDCclShipment.this.pWD_p_ShipAddr1, new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n") ));
-					return ((WDObjet) fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace( GWDCclShipment.this.pWD_p_ShipAddr1 )).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(retour.opSup(0)?new fr.pcsoft.wdjava.core.types.WDChaineU(", "):new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n"))).opPlus(GWDCclShipment.this.pWD_p_ShipCity).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(", ")).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace( GWDCclShipment.this.pWD_p_PickupState ));
+					return fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace( GWDCclShipment.this.pWD_p_ShipAddr1 ).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(retour.opSup(0)?new fr.pcsoft.wdjava.core.types.WDChaineU(", "):new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n"))).opPlus(GWDCclShipment.this.pWD_p_ShipCity).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(", ")).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace( GWDCclShipment.this.pWD_p_PickupState ));
 				}
 				catch(WDErreurNonFatale | WDException throwVarCatch) {
 					throwVarCatch.catch_GEN();
@@ -1086,7 +1086,7 @@ public class GWDCclShipment extends fr.pcsoft.wdjava.core.poo.WDClasse {
 				try {
 					// A multi-line address is followed by ", ", a single-line one by a line break
 					retour.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineOccurrence( GWDCclShipment.this.pWD_p_ConsAddr1, new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n") ));
-					return ((WDObjet) fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace( GWDCclShipment.this.pWD_p_ConsAddr1 )).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(retour.opSup(0)?new fr.pcsoft.wdjava.core.types.WDChaineU(", "):new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n"))).opPlus(GWDCclShipment.this.pWD_p_ConsCity).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(", ")).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace( GWDCclShipment.this.pWD_p_DeliveryState ));
+					return fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace( GWDCclShipment.this.pWD_p_ConsAddr1 ).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(retour.opSup(0)?new fr.pcsoft.wdjava.core.types.WDChaineU(", "):new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n"))).opPlus(GWDCclShipment.this.pWD_p_ConsCity).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(", ")).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace( GWDCclShipment.this.pWD_p_DeliveryState ));
 				}
 				catch(WDErreurNonFatale | WDException throwVarCatch) {
 					throwVarCatch.catch_GEN();
@@ -1336,7 +1336,7 @@ public class GWDCclShipment extends fr.pcsoft.wdjava.core.poo.WDClasse {
 			GWDCclShipment.this.initRecuperationValeurPropriete("p_DisplayBillNo");
 			try {
 				// Bill number zero-padded to 7 digits, empty when there is none
-				return GWDCclShipment.this.pWD_p_BlNo.opEgal( "", 1 )?new fr.pcsoft.wdjava.core.types.WDChaineU(""):((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU("Bill#")).opPlus(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine( fr.pcsoft.wdjava.api.WDAPIChaine.val( GWDCclShipment.this.pWD_p_BlNo ) , "07d"));
+				return GWDCclShipment.this.pWD_p_BlNo.opEgal( "", 1 )?new fr.pcsoft.wdjava.core.types.WDChaineU(""):new fr.pcsoft.wdjava.core.types.WDChaineU("Bill#").opPlus(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine( fr.pcsoft.wdjava.api.WDAPIChaine.val( GWDCclShipment.this.pWD_p_BlNo ) , "07d"));
 			}
 			catch(WDErreurNonFatale | WDException throwVarCatch) {
 				throwVarCatch.catch_GEN();
@@ -2042,133 +2042,133 @@ public class GWDCclShipment extends fr.pcsoft.wdjava.core.poo.WDClasse {
 	@Override
 	protected WDObjet getMembreByName(String nomMembreWL) {
 		if( nomMembreWL.equals("_id")) {
-			return (WDObjet) mWD__ID;
+			return mWD__ID;
 		}
 		if( nomMembreWL.equals("_licence")) {
-			return (WDObjet) mWD__Licence;
+			return mWD__Licence;
 		}
 		if( nomMembreWL.equals("_blno")) {
-			return (WDObjet) mWD__BlNo;
+			return mWD__BlNo;
 		}
 		if( nomMembreWL.equals("_idfile")) {
-			return (WDObjet) mWD__IDFile;
+			return mWD__IDFile;
 		}
 		if( nomMembreWL.equals("_fileref")) {
-			return (WDObjet) mWD__FileRef;
+			return mWD__FileRef;
 		}
 		if( nomMembreWL.equals("_idclient")) {
-			return (WDObjet) mWD__IDClient;
+			return mWD__IDClient;
 		}
 		if( nomMembreWL.equals("_clientname")) {
-			return (WDObjet) mWD__ClientName;
+			return mWD__ClientName;
 		}
 		if( nomMembreWL.equals("_custpo")) {
-			return (WDObjet) mWD__CustPO;
+			return mWD__CustPO;
 		}
 		if( nomMembreWL.equals("_orderno")) {
-			return (WDObjet) mWD__OrderNo;
+			return mWD__OrderNo;
 		}
 		if( nomMembreWL.equals("_delivdone")) {
-			return (WDObjet) mWD__DelivDone;
+			return mWD__DelivDone;
 		}
 		if( nomMembreWL.equals("_pickupdone")) {
-			return (WDObjet) mWD__PickupDone;
+			return mWD__PickupDone;
 		}
 		if( nomMembreWL.equals("_shipcie")) {
-			return (WDObjet) mWD__ShipCie;
+			return mWD__ShipCie;
 		}
 		if( nomMembreWL.equals("_shipcity")) {
-			return (WDObjet) mWD__ShipCity;
+			return mWD__ShipCity;
 		}
 		if( nomMembreWL.equals("_shipaddr1")) {
-			return (WDObjet) mWD__ShipAddr1;
+			return mWD__ShipAddr1;
 		}
 		if( nomMembreWL.equals("_pickupstate")) {
-			return (WDObjet) mWD__PickupState;
+			return mWD__PickupState;
 		}
 		if( nomMembreWL.equals("_pickupzip")) {
-			return (WDObjet) mWD__PickupZip;
+			return mWD__PickupZip;
 		}
 		if( nomMembreWL.equals("_conscie")) {
-			return (WDObjet) mWD__ConsCie;
+			return mWD__ConsCie;
 		}
 		if( nomMembreWL.equals("_conscity")) {
-			return (WDObjet) mWD__ConsCity;
+			return mWD__ConsCity;
 		}
 		if( nomMembreWL.equals("_consaddr1")) {
-			return (WDObjet) mWD__ConsAddr1;
+			return mWD__ConsAddr1;
 		}
 		if( nomMembreWL.equals("_deliverystate")) {
-			return (WDObjet) mWD__DeliveryState;
+			return mWD__DeliveryState;
 		}
 		if( nomMembreWL.equals("_deliveryzip")) {
-			return (WDObjet) mWD__DeliveryZip;
+			return mWD__DeliveryZip;
 		}
 		if( nomMembreWL.equals("_driverack")) {
-			return (WDObjet) mWD__DriverAck;
+			return mWD__DriverAck;
 		}
 		if( nomMembreWL.equals("_driverpickdone")) {
-			return (WDObjet) mWD__DriverPickDone;
+			return mWD__DriverPickDone;
 		}
 		if( nomMembreWL.equals("_driverpickdate")) {
-			return (WDObjet) mWD__DriverPickDate;
+			return mWD__DriverPickDate;
 		}
 		if( nomMembreWL.equals("_driverpicktime")) {
-			return (WDObjet) mWD__DriverPickTime;
+			return mWD__DriverPickTime;
 		}
 		if( nomMembreWL.equals("_driverpicksignature")) {
-			return (WDObjet) mWD__DriverPickSignature;
+			return mWD__DriverPickSignature;
 		}
 		if( nomMembreWL.equals("_driverdeldone")) {
-			return (WDObjet) mWD__DriverDelDone;
+			return mWD__DriverDelDone;
 		}
 		if( nomMembreWL.equals("_driverdeldate")) {
-			return (WDObjet) mWD__DriverDelDate;
+			return mWD__DriverDelDate;
 		}
 		if( nomMembreWL.equals("_driverdeltime")) {
-			return (WDObjet) mWD__DriverDelTime;
+			return mWD__DriverDelTime;
 		}
 		if( nomMembreWL.equals("_driverdelsignature")) {
-			return (WDObjet) mWD__DriverDelSignature;
+			return mWD__DriverDelSignature;
 		}
 		if( nomMembreWL.equals("_status")) {
-			return (WDObjet) mWD__Status;
+			return mWD__Status;
 		}
 		if( nomMembreWL.equals("_pinstr")) {
-			return (WDObjet) mWD__PInstr;
+			return mWD__PInstr;
 		}
 		if( nomMembreWL.equals("_dinstr")) {
-			return (WDObjet) mWD__DInstr;
+			return mWD__DInstr;
 		}
 		if( nomMembreWL.equals("_pickdrivercode")) {
-			return (WDObjet) mWD__PickDriverCode;
+			return mWD__PickDriverCode;
 		}
 		if( nomMembreWL.equals("_delivdrivercode")) {
-			return (WDObjet) mWD__DelivDriverCode;
+			return mWD__DelivDriverCode;
 		}
 		if( nomMembreWL.equals("_podfile")) {
-			return (WDObjet) mWD__PodFile;
+			return mWD__PodFile;
 		}
 		if( nomMembreWL.equals("_servicename")) {
-			return (WDObjet) mWD__ServiceName;
+			return mWD__ServiceName;
 		}
 		if( nomMembreWL.equals("_servicetextcolor")) {
-			return (WDObjet) mWD__ServiceTextColor;
+			return mWD__ServiceTextColor;
 		}
 		if( nomMembreWL.equals("_servicebackgroundcolor")) {
-			return (WDObjet) mWD__ServiceBackgroundColor;
+			return mWD__ServiceBackgroundColor;
 		}
 		if( nomMembreWL.equals("_pod_type")) {
-			return (WDObjet) mWD__POD_Type;
+			return mWD__POD_Type;
 		}
 		if( nomMembreWL.equals("_deliveryorder")) {
-			return (WDObjet) mWD__DeliveryOrder;
+			return mWD__DeliveryOrder;
 		}
 		if( nomMembreWL.equals("_newpod")) {
-			return (WDObjet) mWD__NewPOD;
+			return mWD__NewPOD;
 		}
 		if( nomMembreWL.equals("_odetails")) {
-			return (WDObjet) mWD__oDetails;
+			return mWD__oDetails;
 		}
 		return super.getMembreByName(nomMembreWL);
 	}

@@ -143,7 +143,7 @@ public class ChainedRelationBinding
   public void setFieldName(String name)
   {
     this.chainRubrique = StringTools.normalizeName(StringTools.cleanName(name));
-    setEnabled((getLinkedFile() != null) && ((HFFileItem)((HFFile)getLinkedFile()).getRubriqueByName(name) != null));
+    setEnabled((getLinkedFile() != null) && (((HFFile)getLinkedFile()).getRubriqueByName(name) != null));
     this.alias = null;
   }
   

@@ -129,7 +129,7 @@ public class FileFieldBinding
   public void setFieldName(String name)
   {
     this.fieldName = StringTools.normalizeName(StringTools.cleanName(name));
-    setEnabled((getLinkedFile() != null) && ((HFFileItem)((HFFile)getLinkedFile()).getRubriqueByName(name) != null));
+    setEnabled((getLinkedFile() != null) && (((HFFile)getLinkedFile()).getRubriqueByName(name) != null));
     this.alias = null;
   }
   

@@ -98,7 +98,7 @@ public class RelationBinding
   public void setFieldName(String name)
   {
     this.linkRubrique = StringTools.normalizeName(StringTools.cleanName(name));
-    setEnabled((getLinkedFile() != null) && ((HFFileItem)((HFFile)getLinkedFile()).getRubriqueByName(name) != null));
+    setEnabled((getLinkedFile() != null) && (((HFFile)getLinkedFile()).getRubriqueByName(name) != null));
     this.alias = null;
   }
   

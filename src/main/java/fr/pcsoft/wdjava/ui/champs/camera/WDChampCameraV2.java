@@ -199,7 +199,7 @@ public class WDChampCameraV2 extends WDChampCameraBase {
 				AbsoluteLayout.LayoutParams absoluteParams = (ChampLayout.Params) layoutParams;
 				ViewUtils.setBounds(layout, absoluteParams.x, absoluteParams.y, layoutParams.width, layoutParams.height);
 			} else {
-				ViewUtils.setSize((View) layout, ViewUtils.getWidth(previewView), ViewUtils.getHeight(previewView));
+				ViewUtils.setSize(layout, ViewUtils.getWidth(previewView), ViewUtils.getHeight(previewView));
 			}
 
 			FrameLayout.LayoutParams fillParams = new FrameLayout.LayoutParams(-1, -1);
