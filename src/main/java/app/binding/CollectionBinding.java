@@ -24,12 +24,6 @@ public class CollectionBinding implements BindingSource<IWDCollection> {
     private boolean modified;
 
     public CollectionBinding(d_2 champ, String bindingExpression) {
-        this.champ = null;
-        this.bindingExpression = null;
-        this.source = null;
-        this.itemCount = 0;
-        this.totalCount = 0L;
-        this.modified = false;
         this.champ = champ;
         this.bindingExpression = bindingExpression;
     }

@@ -153,7 +153,6 @@ public static void fWD_gotoLogin()
 	{
 		fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche("Invalid Token. You need to log in again !", 0, 2, 1);
 	
-		GWDPSHIPX.getInstance();
 		GWDPSHIPX.vWD_goApp.checkType(GWDCclApplication.class).fWD_lockThread();
 		
 		if (!(fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPSHIPX.getInstance().mWD_FEN_MyLoads).opEgal(8, 0)) ){ 
@@ -211,12 +210,10 @@ public static void fWD_showLoadsBadge()
 		{
 			if (!(fr.pcsoft.wdjava.api.WDAPIVM.enModeTest().getBoolean()) ) {
 
-				GWDPSHIPX.getInstance();
 				if (GWDPSHIPX.vWD_goApp.checkType(GWDCclApplication.class).pWD_p_CollShipment.checkType(GWDCclCollection.class).fWD_count().opSup(0)){
 				
 					mWD_BADGE.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE,  "");
 					mWD_BADGE.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_MESSAGE,  "");
-					GWDPSHIPX.getInstance();
 					mWD_BADGE.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_BADGE,  GWDPSHIPX.vWD_goApp.checkType(GWDCclApplication.class).pWD_p_CollShipment.checkType(GWDCclCollection.class).fWD_count());
 					fr.pcsoft.wdjava.api.WDAPINotification.notifAjoute(mWD_BADGE);
 				}

@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDDescriptionClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
@@ -42,9 +41,8 @@ public class GWDCclMilestone extends WDClasse
 				return GWDCclMilestone.this.mWD__ID;
 			}
 			catch(WDErreurNonFatale | WDException erreur) {
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN( );
-				return erreurGen.getValeurRetour( );
+				erreur.catch_GEN( );
+				return erreur.getValeurRetour( );
 			}
 			finally { GWDCclMilestone.finRecuperationValeurPropriete( );	}
 		}
@@ -70,9 +68,8 @@ public class GWDCclMilestone extends WDClasse
 				return GWDCclMilestone.this.mWD__MilestoneName;
 			}
 			catch(WDErreurNonFatale | WDException erreur) {
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN( );
-				return erreurGen.getValeurRetour( );
+				erreur.catch_GEN( );
+				return erreur.getValeurRetour( );
 			}
 			finally { GWDCclMilestone.finRecuperationValeurPropriete( );	}
 		}
@@ -98,9 +95,8 @@ public class GWDCclMilestone extends WDClasse
 				return GWDCclMilestone.this.mWD__ShowNote;
 			}
 			catch(WDErreurNonFatale | WDException erreur) {
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN( );
-				return erreurGen.getValeurRetour( );
+				erreur.catch_GEN( );
+				return erreur.getValeurRetour( );
 			}
 			finally { GWDCclMilestone.finRecuperationValeurPropriete( );	}
 		}
@@ -126,9 +122,8 @@ public class GWDCclMilestone extends WDClasse
 				return GWDCclMilestone.this.mWD__isClosing;
 			}
 			catch(WDErreurNonFatale | WDException erreur) {
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN( );
-				return erreurGen.getValeurRetour( );
+				erreur.catch_GEN( );
+				return erreur.getValeurRetour( );
 			}
 			finally { GWDCclMilestone.finRecuperationValeurPropriete( );	}
 		}
@@ -154,9 +149,8 @@ public class GWDCclMilestone extends WDClasse
 				return GWDCclMilestone.this.mWD__TriggerType;
 			}
 			catch(WDErreurNonFatale | WDException erreur) {
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN( );
-				return erreurGen.getValeurRetour( );
+				erreur.catch_GEN( );
+				return erreur.getValeurRetour( );
 			}
 			finally { GWDCclMilestone.finRecuperationValeurPropriete( );	}
 		}
@@ -182,9 +176,8 @@ public class GWDCclMilestone extends WDClasse
 				return GWDCclMilestone.this.mWD__order;
 			}
 			catch(WDErreurNonFatale | WDException erreur) {
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN( );
-				return erreurGen.getValeurRetour( );
+				erreur.catch_GEN( );
+				return erreur.getValeurRetour( );
 			}
 			finally { GWDCclMilestone.finRecuperationValeurPropriete( );	}
 		}
@@ -210,9 +203,8 @@ public class GWDCclMilestone extends WDClasse
 				return GWDCclMilestone.this.mWD__isDuration;
 			}
 			catch(WDErreurNonFatale | WDException erreur) {
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN( );
-				return erreurGen.getValeurRetour( );
+				erreur.catch_GEN( );
+				return erreur.getValeurRetour( );
 			}
 			finally { GWDCclMilestone.finRecuperationValeurPropriete( );	}
 		}
@@ -238,9 +230,8 @@ public class GWDCclMilestone extends WDClasse
 				return GWDCclMilestone.this.mWD__isWaitingTime;
 			}
 			catch(WDErreurNonFatale | WDException erreur) {
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN( );
-				return erreurGen.getValeurRetour( );
+				erreur.catch_GEN( );
+				return erreur.getValeurRetour( );
 			}
 			finally { GWDCclMilestone.finRecuperationValeurPropriete( );	}
 		}

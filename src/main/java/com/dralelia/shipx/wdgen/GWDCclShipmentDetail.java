@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDDescriptionClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
@@ -546,9 +545,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -591,9 +589,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -636,9 +633,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -681,9 +677,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -726,9 +721,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -771,9 +765,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -816,9 +809,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -861,9 +853,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -906,9 +897,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -951,9 +941,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -976,9 +965,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -1001,9 +989,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -1046,9 +1033,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -1091,9 +1077,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -1136,9 +1121,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -1181,9 +1165,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -1226,9 +1209,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -1271,9 +1253,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -1316,9 +1297,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -1361,9 +1341,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -1406,9 +1385,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -1451,9 +1429,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -1496,9 +1473,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -1541,9 +1517,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -1586,9 +1561,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -1631,9 +1605,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -1676,9 +1649,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -1721,9 +1693,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -1766,9 +1737,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();
@@ -1811,9 +1781,8 @@ return DESC;
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				b_2 erreurGen = erreur;
-				erreurGen.catch_GEN();
-				return erreurGen.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 			finally {
 				finRecuperationValeurPropriete();

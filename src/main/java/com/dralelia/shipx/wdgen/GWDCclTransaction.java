@@ -154,7 +154,6 @@ public class GWDCclTransaction extends WDClasse {
 	};
 	@Override
 	protected WDObjet getMembreByName(final String name) {
-		WDObjet	retour=null;
 		if(name.equals("_cnxprovider")) {
 			return mWD__cnxProvider;
 		}
@@ -162,8 +161,7 @@ public class GWDCclTransaction extends WDClasse {
 			return mWD__cnxName;
 		}
 		
-		retour=super.getMembreByName(name);
-		return retour;
+		return super.getMembreByName(name);
 	}
 	@Override
 	protected boolean getMembreByIndex(final int pos,Membre out_membre) {

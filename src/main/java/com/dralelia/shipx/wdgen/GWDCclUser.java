@@ -394,7 +394,6 @@ public class GWDCclUser extends WDClasse {
 	};
 	@Override
 	protected WDObjet getMembreByName(final String name) {
-		WDObjet	retour=null;
 		if(name.equals("_id")) {
 			return mWD__ID;
 		}
@@ -417,8 +416,7 @@ public class GWDCclUser extends WDClasse {
 			return mWD__driverID;
 		}
 		
-		retour=super.getMembreByName(name);
-		return retour;
+		return super.getMembreByName(name);
 	}
 	@Override
 	protected boolean getMembreByIndex(final int pos,Membre out_membre) {

@@ -19,7 +19,6 @@ public class GWDFFEN_Main extends WDFenetre
 		super.priseFocus();
 		try
 		{
-			GWDPSHIPX.getInstance();
 			// BTN_MyLoads..Etat = goApp.p_MainMenuState (et de même pour chaque bouton)
 			for (WDBouton vWD_bouton : new WDBouton[] { mWD_BTN_MyLoads, mWD_BTN_MyLoadsHistory, mWD_BTN_Dispatch, mWD_BTN_Cargo, mWD_BTN_Logout })
 			{

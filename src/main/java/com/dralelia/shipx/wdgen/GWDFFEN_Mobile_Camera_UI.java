@@ -2860,7 +2860,6 @@ public void fWD_retourHaptique( )
 		try
 		{
 // Garde la session active
-GWDPSHIPX.getInstance();
 GWDPSHIPX.vWD_goApp.checkType(GWDCclApplication.class).fWD_keepCurrentSessionActive();
 
 // État initial du Cam

@@ -21,7 +21,6 @@ public class GWDFFEN_MyLoadsHistory extends WDFenetre
 		super.init();
 		try
 		{
-			GWDPSHIPX.getInstance();
 			GWDCclApplication vWD_goApp = GWDPSHIPX.vWD_goApp.checkType(GWDCclApplication.class);
 			// ProcéduresGlobales.waitWindowStart("Loading history...")
 			GWDCPProceduresGlobales.fWD_waitWindowStart(new WDChaineU("Loading history..."));

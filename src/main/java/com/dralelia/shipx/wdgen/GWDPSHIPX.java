@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -280,7 +279,6 @@ public class GWDPSHIPX extends WDProjet
     public GWDFIFI_SwipeDeliver getFI_SwipeDeliver()
     {
 	GWDFIFI_SwipeDeliver val;
-	WDAppelContexte.getContexte();
 	if ((val = (GWDFIFI_SwipeDeliver) WDContexte.getFenetreInterne("FI_SwipeDeliver")) != null)
 	{
 	    return val;
@@ -296,7 +294,6 @@ public class GWDPSHIPX extends WDProjet
     public GWDFIFI_SwipePickup getFI_SwipePickup()
     {
 	GWDFIFI_SwipePickup val;
-	WDAppelContexte.getContexte();
 	if ((val = (GWDFIFI_SwipePickup) WDContexte.getFenetreInterne("FI_SwipePickup")) != null)
 	{
 	    return val;
@@ -312,7 +309,6 @@ public class GWDPSHIPX extends WDProjet
     public GWDFIFI_Signature getFI_Signature()
     {
 	GWDFIFI_Signature val;
-	WDAppelContexte.getContexte();
 	if ((val = (GWDFIFI_Signature) WDContexte.getFenetreInterne("FI_Signature")) != null)
 	{
 	    return val;

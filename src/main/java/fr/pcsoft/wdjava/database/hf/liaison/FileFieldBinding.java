@@ -66,8 +66,6 @@ public class FileFieldBinding
   
   public FileFieldBinding(String fileName, String fieldName)
   {
-    this.fileName = null;
-    this.fieldName = null;
     this.occurrence = 0;
     this.enabled = true;
     this.fileName = fileName;

@@ -6,7 +6,6 @@ import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import android.widget.AbsoluteLayout;
 import android.widget.FrameLayout;
 
@@ -478,10 +477,8 @@ public class WDChampCameraV2 extends WDChampCameraBase {
 
 	@Override
 	public View getCompPrincipal() {
-		ViewParent parent = previewView.getParent();
-
 		// Conteneur intermédiaire lorsque le cadre de décodage est superposé à la prévisualisation.
-		View view = (ViewGroup) parent;
+		View view = (View) previewView.getParent();
 		if (view == getCompConteneur()) {
 			view = previewView;
 		}
