@@ -649,7 +649,7 @@ public class GWDCclApi
 			WDObjet PWD_RETOUR = WDVarNonAllouee.ref;
 			WDObjet rdp__oResponse = WDVarNonAllouee.ref;
 			WDObjet vWD_JsonContent = new WDVariant();
-			WDObjet stBody = WDVarNonAllouee.ref;
+			WDObjet stMessages = WDVarNonAllouee.ref;
 			WDObjet vWD_StrBody = new WDChaineA();
 			
 			parap_sSocietyCode = WDParametre.traiterParametre(parap_sSocietyCode, 1, true, 16);
@@ -705,8 +705,8 @@ public class GWDCclApi
 									// Append every error message returned by the API, one per line
 									IWDParcours parcours = null;
 									try {
-										stBody = vWD_JsonContent.get("message");
-										parcours = WDParcoursFactory.pourTout(stBody, WDParcoursFactory.creerVariableParcours(stBody), null, null, null, 0, 2);
+										stMessages = vWD_JsonContent.get("message");
+										parcours = WDParcoursFactory.pourTout(stMessages, WDParcoursFactory.creerVariableParcours(stMessages), null, null, null, 0, 2);
 										while (parcours.testParcours()) {
 											mWD__sErrorMessage.setValeur(mWD__sErrorMessage.opPlus(new WDChaineOptionnelle("\r\n").opPlus(parcours.getVariableParcours())));
 										}

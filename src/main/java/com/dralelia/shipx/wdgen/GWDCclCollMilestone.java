@@ -81,23 +81,23 @@ public boolean isInstanceLocale() {
     }
 
     @Override
-    protected boolean getMembreByIndex(int pnNumMembre, WDClasse.Membre psMembre)
+    protected boolean getMembreByIndex(int pnNumMembre, WDClasse.Membre membre)
     {
         if (pnNumMembre == 0)
         {
-            psMembre.m_refMembre = mWD_arrItem;
-            psMembre.m_strNomMembre = "mWD_arrItem";
-            psMembre.m_bStatique = false;
-            psMembre.m_strNomMembreWL = "arrItem";
-            psMembre.m_bSerialisable = true;
-            psMembre.m_strNomSerialisation = null;
-            psMembre.m_strMapping = null;
-            psMembre.m_nOptCopie = 0;
-            psMembre.m_nOptCopieEltTableau = 0;
-            psMembre.m_bAssocie = false;
+            membre.m_refMembre = mWD_arrItem;
+            membre.m_strNomMembre = "mWD_arrItem";
+            membre.m_bStatique = false;
+            membre.m_strNomMembreWL = "arrItem";
+            membre.m_bSerialisable = true;
+            membre.m_strNomSerialisation = null;
+            membre.m_strMapping = null;
+            membre.m_nOptCopie = 0;
+            membre.m_nOptCopieEltTableau = 0;
+            membre.m_bAssocie = false;
             return true;
         }
-        return super.getMembreByIndex(pnNumMembre - 1, psMembre);
+        return super.getMembreByIndex(pnNumMembre - 1, membre);
     }
 
     @Override

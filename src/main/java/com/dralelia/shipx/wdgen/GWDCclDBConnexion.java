@@ -18,17 +18,17 @@ import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 
 public class GWDCclDBConnexion extends WDClasse
 {
-	private WDObjet serverSourcePath = new WDChaineU();
-	private WDObjet cnxServer = WDVarNonAllouee.ref;
-	private WDObjet isConnected = new WDBooleen();
-	private WDObjet errorMessage = new WDChaineU();
+	private WDObjet mWD__sServerSourcePath = new WDChaineU();
+	private WDObjet mWD__cnx_Server = WDVarNonAllouee.ref;
+	private WDObjet mWD__bIsConnected = new WDBooleen();
+	private WDObjet mWD__sErrorMessage = new WDChaineU();
 	
 	public final WDObjet pWD_p_IsConnected = new WDPropriete("p_IsConnected") {
 		@Override
 		public WDObjet recuperation() {
 			GWDCclDBConnexion.this.initRecuperationValeurPropriete("p_IsConnected");
 			try {
-				return isConnected;
+				return mWD__bIsConnected;
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 				return e.getValeurRetour();
@@ -47,7 +47,7 @@ public class GWDCclDBConnexion extends WDClasse
 		public WDObjet recuperation() {
 			GWDCclDBConnexion.this.initRecuperationValeurPropriete("p_ServerSourcePath");
 			try {
-				return serverSourcePath;
+				return mWD__sServerSourcePath;
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 				return e.getValeurRetour();
@@ -66,7 +66,7 @@ public class GWDCclDBConnexion extends WDClasse
 		public WDObjet recuperation() {
 			GWDCclDBConnexion.this.initRecuperationValeurPropriete("p_CnxName");
 			try {
-				return cnxServer.getProp(EWDPropriete.PROP_NOM);
+				return mWD__cnx_Server.getProp(EWDPropriete.PROP_NOM);
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 				return e.getValeurRetour();
@@ -85,7 +85,7 @@ public class GWDCclDBConnexion extends WDClasse
 		public WDObjet recuperation() {
 			GWDCclDBConnexion.this.initRecuperationValeurPropriete("p_ErrorMessage");
 			try {
-				return errorMessage;
+				return mWD__sErrorMessage;
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 				return e.getValeurRetour();
@@ -131,13 +131,13 @@ public class GWDCclDBConnexion extends WDClasse
 	}
 	
 	public GWDCclDBConnexion(WDObjet serverPath)	{
-		cnxServer = new WDHF_Connexion("_cnx_Server");
+		mWD__cnx_Server = new WDHF_Connexion("_cnx_Server");
 		initExecConstructeurClasse();
 		try {
 			serverPath = WDParametre.traiterParametre(serverPath, 1, true, 16);
 			try {
-				serverSourcePath.setValeur(serverPath);
-				isConnected.setValeur(false);
+				mWD__sServerSourcePath.setValeur(serverPath);
+				mWD__bIsConnected.setValeur(false);
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 				return;
@@ -149,13 +149,13 @@ public class GWDCclDBConnexion extends WDClasse
 	
 	protected WDObjet getMembreByName(String name)	{
 		if (name.equals("_sserversourcepath")) {
-			return serverSourcePath;
+			return mWD__sServerSourcePath;
 		} if (name.equals("_cnx_server")) {
-			return cnxServer;
+			return mWD__cnx_Server;
 		} if (name.equals("_bisconnected")) {
-			return isConnected;
+			return mWD__bIsConnected;
 		} if (name.equals("_serrormessage")) {
-			return errorMessage;
+			return mWD__sErrorMessage;
 		}
 		return super.getMembreByName(name);
 	}
@@ -163,7 +163,7 @@ public class GWDCclDBConnexion extends WDClasse
 	protected boolean getMembreByIndex(int nIndice,Membre membre)	{
 		switch(nIndice) {
 			case 0:
-				membre.m_refMembre = serverSourcePath;
+				membre.m_refMembre = mWD__sServerSourcePath;
 				membre.m_strNomMembre = "mWD__sServerSourcePath";
 				membre.m_bStatique = false;
 				membre.m_strNomMembreWL = "_sServerSourcePath";
@@ -175,7 +175,7 @@ public class GWDCclDBConnexion extends WDClasse
 				membre.m_bAssocie = false;
 				return true;
 			case 1:
-				membre.m_refMembre = cnxServer;
+				membre.m_refMembre = mWD__cnx_Server;
 				membre.m_strNomMembre = "mWD__cnx_Server";
 				membre.m_bStatique = false;
 				membre.m_strNomMembreWL = "_cnx_Server";
@@ -187,7 +187,7 @@ public class GWDCclDBConnexion extends WDClasse
 				membre.m_bAssocie = false;
 				return true;
 			case 2:
-				membre.m_refMembre = isConnected;
+				membre.m_refMembre = mWD__bIsConnected;
 				membre.m_strNomMembre = "mWD__bIsConnected";
 				membre.m_bStatique = false;
 				membre.m_strNomMembreWL = "_bIsConnected";
@@ -199,7 +199,7 @@ public class GWDCclDBConnexion extends WDClasse
 				membre.m_bAssocie = false;
 				return true;
 			case 3:
-				membre.m_refMembre = errorMessage;
+				membre.m_refMembre = mWD__sErrorMessage;
 				membre.m_strNomMembre = "mWD__sErrorMessage";
 				membre.m_bStatique = false;
 				membre.m_strNomMembreWL = "_sErrorMessage";
@@ -256,20 +256,20 @@ public class GWDCclDBConnexion extends WDClasse
 	public WDObjet fWD_connectDB() {
 		initExecMethodeClasse("ConnectDB");
 		try {
-			errorMessage.setValeur("");
-			cnxServer.setProp(EWDPropriete.PROP_SERVEUR, serverSourcePath);
-			cnxServer.setProp(EWDPropriete.PROP_PROVIDER, "WinDevHF7");
-			cnxServer.setProp(EWDPropriete.PROP_ACCES, 3);
-			cnxServer.setProp(EWDPropriete.PROP_INFOSETENDUES, "BDD_EXISTE");
-			isConnected.setValeur(WDAPIHF.hOuvreConnexion(cnxServer));
-			if (isConnected.getBoolean()) {
+			mWD__sErrorMessage.setValeur("");
+			mWD__cnx_Server.setProp(EWDPropriete.PROP_SERVEUR, mWD__sServerSourcePath);
+			mWD__cnx_Server.setProp(EWDPropriete.PROP_PROVIDER, "WinDevHF7");
+			mWD__cnx_Server.setProp(EWDPropriete.PROP_ACCES, 3);
+			mWD__cnx_Server.setProp(EWDPropriete.PROP_INFOSETENDUES, "BDD_EXISTE");
+			mWD__bIsConnected.setValeur(WDAPIHF.hOuvreConnexion(mWD__cnx_Server));
+			if (mWD__bIsConnected.getBoolean()) {
 				if (!fWD_changeTablesCnx().getBoolean()) {
-					errorMessage.setValeur(WDAPIHF.hErreurInfo(1089));
+					mWD__sErrorMessage.setValeur(WDAPIHF.hErreurInfo(1089));
 					return new WDBooleen(false);
 				}
 				return new WDBooleen(true);				
 			} else {
-				errorMessage.setValeur(WDAPIHF.hErreurInfo(1089));
+				mWD__sErrorMessage.setValeur(WDAPIHF.hErreurInfo(1089));
 				return new WDBooleen(false);
 			}
 		} catch (WDErreurNonFatale | WDException e) {
@@ -283,13 +283,13 @@ public class GWDCclDBConnexion extends WDClasse
 	public WDObjet fWD_disconnectDB() {
 		initExecMethodeClasse("DisconnectDB");
 		try {
-			errorMessage.setValeur("");
-			if (isConnected.getBoolean()) {
-				if (!WDAPIHF.hFermeConnexion(cnxServer).getBoolean()) {
-					errorMessage.setValeur(WDAPIHF.hErreurInfo(1089));
+			mWD__sErrorMessage.setValeur("");
+			if (mWD__bIsConnected.getBoolean()) {
+				if (!WDAPIHF.hFermeConnexion(mWD__cnx_Server).getBoolean()) {
+					mWD__sErrorMessage.setValeur(WDAPIHF.hErreurInfo(1089));
 					return new WDBooleen(false);
 				} else {
-					isConnected.setValeur(false);
+					mWD__bIsConnected.setValeur(false);
 				}
 			}
 			return new WDBooleen(true);
@@ -305,7 +305,7 @@ public class GWDCclDBConnexion extends WDClasse
 	public WDObjet fWD_changeTablesCnx() {
 		initExecMethodeClasse("ChangeTablesCnx");
 		try {
-			if (WDAPIHF.hChangeConnexion(new WDChaineU("*"), cnxServer).getBoolean()) {
+			if (WDAPIHF.hChangeConnexion(new WDChaineU("*"), mWD__cnx_Server).getBoolean()) {
 				return WDAPIHF.hCreationSiInexistant(new WDChaineU("*"));
 			} else {
 				return new WDBooleen(false);

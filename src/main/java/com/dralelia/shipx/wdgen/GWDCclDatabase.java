@@ -95,91 +95,91 @@ public class GWDCclDatabase extends WDClasse
 	public WDDescriptionClasse getDescription() {
 		return DESC;
 	}
-	protected WDObjet getMembreByName(String idx) {
-		if (idx.equals("m_stablename"))
+	protected WDObjet getMembreByName(String name) {
+		if (name.equals("m_stablename"))
 			return mWD_m_sTableName;
 
-		if (idx.equals("m_skeyname"))
+		if (name.equals("m_skeyname"))
 			return mWD_m_sKeyName;
 
-		if (idx.equals("m_arrkeycompo"))
+		if (name.equals("m_arrkeycompo"))
 			return mWD_m_arrKeyCompo;
 
-		if (idx.equals("m_nerrornum"))
+		if (name.equals("m_nerrornum"))
 			return mWD_m_nErrorNum;
 
-		if (idx.equals("m_serrormessage"))
+		if (name.equals("m_serrormessage"))
 			return mWD_m_sErrorMessage;
 
-		return super.getMembreByName(idx);
+		return super.getMembreByName(name);
 	}
-	protected boolean getMembreByIndex(int idx, Membre tab)
+	protected boolean getMembreByIndex(int idx, Membre membre)
 	{
 		switch (idx) {
 		case 0:
-			tab.m_refMembre = mWD_m_sTableName;
-			tab.m_strNomMembre = "mWD_m_sTableName";
-			tab.m_bStatique = false;
-			tab.m_strNomMembreWL = "m_sTableName";
-			tab.m_bSerialisable = true;
-			tab.m_strNomSerialisation = null;
-			tab.m_strMapping = null;
-			tab.m_nOptCopie = 0;
-			tab.m_nOptCopieEltTableau = 0;
-			tab.m_bAssocie = false;
+			membre.m_refMembre = mWD_m_sTableName;
+			membre.m_strNomMembre = "mWD_m_sTableName";
+			membre.m_bStatique = false;
+			membre.m_strNomMembreWL = "m_sTableName";
+			membre.m_bSerialisable = true;
+			membre.m_strNomSerialisation = null;
+			membre.m_strMapping = null;
+			membre.m_nOptCopie = 0;
+			membre.m_nOptCopieEltTableau = 0;
+			membre.m_bAssocie = false;
 			return true;
 		case 1:
-			tab.m_refMembre = mWD_m_sKeyName;
-			tab.m_strNomMembre = "mWD_m_sKeyName";
-			tab.m_bStatique = false;
-			tab.m_strNomMembreWL = "m_sKeyName";
-			tab.m_bSerialisable = true;
-			tab.m_strNomSerialisation = null;
-			tab.m_strMapping = null;
-			tab.m_nOptCopie = 0;
-			tab.m_nOptCopieEltTableau = 0;
-			tab.m_bAssocie = false;
+			membre.m_refMembre = mWD_m_sKeyName;
+			membre.m_strNomMembre = "mWD_m_sKeyName";
+			membre.m_bStatique = false;
+			membre.m_strNomMembreWL = "m_sKeyName";
+			membre.m_bSerialisable = true;
+			membre.m_strNomSerialisation = null;
+			membre.m_strMapping = null;
+			membre.m_nOptCopie = 0;
+			membre.m_nOptCopieEltTableau = 0;
+			membre.m_bAssocie = false;
 			return true;
 		case 2:
-			tab.m_refMembre = mWD_m_arrKeyCompo;
-			tab.m_strNomMembre = "mWD_m_arrKeyCompo";
-			tab.m_bStatique = false;
-			tab.m_strNomMembreWL = "m_arrKeyCompo";
-			tab.m_bSerialisable = true;
-			tab.m_strNomSerialisation = null;
-			tab.m_strMapping = null;
-			tab.m_nOptCopie = 0;
-			tab.m_nOptCopieEltTableau = 0;
-			tab.m_bAssocie = false;
+			membre.m_refMembre = mWD_m_arrKeyCompo;
+			membre.m_strNomMembre = "mWD_m_arrKeyCompo";
+			membre.m_bStatique = false;
+			membre.m_strNomMembreWL = "m_arrKeyCompo";
+			membre.m_bSerialisable = true;
+			membre.m_strNomSerialisation = null;
+			membre.m_strMapping = null;
+			membre.m_nOptCopie = 0;
+			membre.m_nOptCopieEltTableau = 0;
+			membre.m_bAssocie = false;
 			return true;
 		case 3:
-			tab.m_refMembre = mWD_m_nErrorNum;
-			tab.m_strNomMembre = "mWD_m_nErrorNum";
-			tab.m_bStatique = false;
-			tab.m_strNomMembreWL = "m_nErrorNum";
-			tab.m_bSerialisable = true;
-			tab.m_strNomSerialisation = null;
-			tab.m_strMapping = null;
-			tab.m_nOptCopie = 0;
-			tab.m_nOptCopieEltTableau = 0;
-			tab.m_bAssocie = false;
+			membre.m_refMembre = mWD_m_nErrorNum;
+			membre.m_strNomMembre = "mWD_m_nErrorNum";
+			membre.m_bStatique = false;
+			membre.m_strNomMembreWL = "m_nErrorNum";
+			membre.m_bSerialisable = true;
+			membre.m_strNomSerialisation = null;
+			membre.m_strMapping = null;
+			membre.m_nOptCopie = 0;
+			membre.m_nOptCopieEltTableau = 0;
+			membre.m_bAssocie = false;
 			return true;
 		case 4:
-			tab.m_refMembre = mWD_m_sErrorMessage;
-			tab.m_strNomMembre = "mWD_m_sErrorMessage";
-			tab.m_bStatique = false;
-			tab.m_strNomMembreWL = "m_sErrorMessage";
-			tab.m_bSerialisable = true;
-			tab.m_strNomSerialisation = null;
-			tab.m_strMapping = null;
-			tab.m_nOptCopie = 0;
-			tab.m_nOptCopieEltTableau = 0;
-			tab.m_bAssocie = false;
+			membre.m_refMembre = mWD_m_sErrorMessage;
+			membre.m_strNomMembre = "mWD_m_sErrorMessage";
+			membre.m_bStatique = false;
+			membre.m_strNomMembreWL = "m_sErrorMessage";
+			membre.m_bSerialisable = true;
+			membre.m_strNomSerialisation = null;
+			membre.m_strMapping = null;
+			membre.m_nOptCopie = 0;
+			membre.m_nOptCopieEltTableau = 0;
+			membre.m_bAssocie = false;
 			return true;
-		}return super.getMembreByIndex(idx - 5, tab);
+		}return super.getMembreByIndex(idx - 5, membre);
 	}
-	protected WDPropriete getProprieteByName(String idx) {
-		return super.getProprieteByName(idx);
+	protected WDPropriete getProprieteByName(String name) {
+		return super.getProprieteByName(name);
 	}
 	protected WDPropriete getProprieteByIndex(int idx)
 	{

@@ -1057,11 +1057,11 @@ public class GWDCclShipment extends fr.pcsoft.wdjava.core.poo.WDClasse {
 		public WDObjet recuperation() {
 			GWDCclShipment.this.initRecuperationValeurPropriete("p_DisplayShipAddress");
 			try {
-				final WDObjet retour = new fr.pcsoft.wdjava.core.types.WDEntier4();
+				final WDObjet vWD_nLineBreakCount = new fr.pcsoft.wdjava.core.types.WDEntier4();
 				try {
 					// A multi-line address is followed by ", ", a single-line one by a line break
-					retour.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineOccurrence( GWDCclShipment.this.pWD_p_ShipAddr1, new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n") ));
-					return fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace( GWDCclShipment.this.pWD_p_ShipAddr1 ).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(retour.opSup(0)?new fr.pcsoft.wdjava.core.types.WDChaineU(", "):new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n"))).opPlus(GWDCclShipment.this.pWD_p_ShipCity).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(", ")).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace( GWDCclShipment.this.pWD_p_PickupState ));
+					vWD_nLineBreakCount.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineOccurrence( GWDCclShipment.this.pWD_p_ShipAddr1, new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n") ));
+					return fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace( GWDCclShipment.this.pWD_p_ShipAddr1 ).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(vWD_nLineBreakCount.opSup(0)?new fr.pcsoft.wdjava.core.types.WDChaineU(", "):new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n"))).opPlus(GWDCclShipment.this.pWD_p_ShipCity).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(", ")).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace( GWDCclShipment.this.pWD_p_PickupState ));
 				}
 				catch(WDErreurNonFatale | WDException throwVarCatch) {
 					throwVarCatch.catch_GEN();
@@ -1082,11 +1082,11 @@ public class GWDCclShipment extends fr.pcsoft.wdjava.core.poo.WDClasse {
 		public WDObjet recuperation() {
 			GWDCclShipment.this.initRecuperationValeurPropriete("p_DisplayConsAddress");
 			try {
-				final WDObjet retour = new fr.pcsoft.wdjava.core.types.WDEntier4();
+				final WDObjet vWD_nLineBreakCount = new fr.pcsoft.wdjava.core.types.WDEntier4();
 				try {
 					// A multi-line address is followed by ", ", a single-line one by a line break
-					retour.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineOccurrence( GWDCclShipment.this.pWD_p_ConsAddr1, new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n") ));
-					return fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace( GWDCclShipment.this.pWD_p_ConsAddr1 ).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(retour.opSup(0)?new fr.pcsoft.wdjava.core.types.WDChaineU(", "):new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n"))).opPlus(GWDCclShipment.this.pWD_p_ConsCity).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(", ")).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace( GWDCclShipment.this.pWD_p_DeliveryState ));
+					vWD_nLineBreakCount.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineOccurrence( GWDCclShipment.this.pWD_p_ConsAddr1, new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n") ));
+					return fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace( GWDCclShipment.this.pWD_p_ConsAddr1 ).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(vWD_nLineBreakCount.opSup(0)?new fr.pcsoft.wdjava.core.types.WDChaineU(", "):new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n"))).opPlus(GWDCclShipment.this.pWD_p_ConsCity).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(", ")).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace( GWDCclShipment.this.pWD_p_DeliveryState ));
 				}
 				catch(WDErreurNonFatale | WDException throwVarCatch) {
 					throwVarCatch.catch_GEN();

@@ -2103,7 +2103,7 @@ fWD_formateLibelleZoom(GWDFFEN_Mobile_Camera_UI.this.mWD_CAM_Capture.getProp(EWD
 
 		public void fWD_formateLibelleZoom( WDObjet vP_rZoom, WDObjet vP_bAfficherTemporairement_O )
 		{
-			WDObjet vW_sLibelleZoom = new WDChaineU();
+			WDObjet vWD_sLibelleZoom = new WDChaineU();
 			final WDObjet vP_bAfficherTemporairement = WDParametre.traiterParametre(vP_bAfficherTemporairement_O, 2, true, 0);
 			WDProcedureInterne[] fWD_masqueApresDelai = new WDProcedureInterne[1];
 			fWD_masqueApresDelai[0] = new WDProcedureInterne()
@@ -2147,14 +2147,14 @@ GWDFFEN_Mobile_Camera_UI.this.mWD_LIB_ZOOM.setProp(EWDPropriete.PROP_VISIBLEAVEC
 			WDAppelContexte.getContexte().declarerProcedureInterne( fWD_masqueApresDelai[0] );
 			try
 			{
-				vW_sLibelleZoom = WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("%1x",
+				vWD_sLibelleZoom = WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("%1x",
 				"%1x")), WDAPIMath.arrondi(vP_rZoom, 1)).inferCopie();
 				// Libellé inchangé : pas d'affichage temporaire
-				if (vP_bAfficherTemporairement.getBoolean() && vW_sLibelleZoom.opEgal(GWDFFEN_Mobile_Camera_UI.this.mWD_LIB_ZOOM.getProp(EWDPropriete.PROP_LIBELLE), 0))
+				if (vP_bAfficherTemporairement.getBoolean() && vWD_sLibelleZoom.opEgal(GWDFFEN_Mobile_Camera_UI.this.mWD_LIB_ZOOM.getProp(EWDPropriete.PROP_LIBELLE), 0))
 				{
 					vP_bAfficherTemporairement.setValeur( false );
 				}
-				GWDFFEN_Mobile_Camera_UI.this.mWD_LIB_ZOOM.setProp(EWDPropriete.PROP_LIBELLE, vW_sLibelleZoom);
+				GWDFFEN_Mobile_Camera_UI.this.mWD_LIB_ZOOM.setProp(EWDPropriete.PROP_LIBELLE, vWD_sLibelleZoom);
 				if (vP_bAfficherTemporairement.getBoolean())
 				{
 					GWDFFEN_Mobile_Camera_UI.this.mWD_LIB_ZOOM.setProp(EWDPropriete.PROP_VISIBLEAVECANIMATION, true);

@@ -150,17 +150,17 @@ public class WDChampCameraV2 extends WDChampCameraBase {
 	}
 
 	@Override
-	public void appliquerVisibilite(boolean forceInvisible, boolean bTejTableauEventuellement) {
-		if (!forceInvisible && (getCompConteneur().getVisibility()==View.VISIBLE)) {
+	public void appliquerVisibilite(boolean visible, boolean bTejTableauEventuellement) {
+		if (!visible && (getCompConteneur().getVisibility()==View.VISIBLE)) {
 			cameraController.unbind();
-		} else if (forceInvisible && (getCompConteneur().getVisibility()!=View.VISIBLE)) {
+		} else if (visible && (getCompConteneur().getVisibility()!=View.VISIBLE)) {
 			cameraController.bindToLifecycle((LifecycleOwner) ActivityUtils.getCurrentActivity());
 			if (torchEnabled) {
 				cameraController.enableTorch(true);
 			}
 		}
 
-		super.appliquerVisibilite(forceInvisible, bTejTableauEventuellement);
+		super.appliquerVisibilite(visible, bTejTableauEventuellement);
 	}
 
 	protected final void setParamGesture(boolean pinchToZoomUtilisateur, boolean tapToFocus) {
@@ -172,9 +172,9 @@ public class WDChampCameraV2 extends WDChampCameraBase {
 		setPreviewScaleType(modePrevisu);
 	}
 
-	protected final void setParamCamera(int cameraId, int mode) {
-		setCameraFacing(cameraId);
-		setFlashMode(mode);
+	protected final void setParamCamera(int facing, int flashMode) {
+		setCameraFacing(facing);
+		setFlashMode(flashMode);
 	}
 
 	@Override
@@ -300,10 +300,10 @@ public class WDChampCameraV2 extends WDChampCameraBase {
 	}
 
 	private int getCameraFacing() {
-		Integer camId = cameraController.getCameraSelector().getLensFacing();
+		Integer lensFacing = cameraController.getCameraSelector().getLensFacing();
 
 		int camera;
-		if (camId!=null && camId==CameraSelector.LENS_FACING_FRONT) {
+		if (lensFacing!=null && lensFacing==CameraSelector.LENS_FACING_FRONT) {
 			camera = CAMERA_FRONT;
 		} else {
 			camera = CAMERA_BACK;
