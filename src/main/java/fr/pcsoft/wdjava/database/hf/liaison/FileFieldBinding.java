@@ -75,7 +75,7 @@ public class FileFieldBinding
   private void parseField(String name)
   {
     // Optional occurrence suffix: NAME[n]
-    int bracket = name.indexOf(91);
+    int bracket = name.indexOf('[');
     if ((bracket > 0) && (name.endsWith("]")))
     {
       this.occurrence = Conversion.toInt(name.substring(bracket + 1, name.length() - 1));

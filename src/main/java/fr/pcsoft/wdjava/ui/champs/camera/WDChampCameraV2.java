@@ -201,7 +201,7 @@ public class WDChampCameraV2 extends WDChampCameraBase {
 				ViewUtils.setSize(layout, ViewUtils.getWidth(previewView), ViewUtils.getHeight(previewView));
 			}
 
-			FrameLayout.LayoutParams fillParams = new FrameLayout.LayoutParams(-1, -1);
+			FrameLayout.LayoutParams fillParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			conteneur.removeView(previewView);
 			layout.addView(previewView, fillParams);
 			layout.addView(framingOverlay, fillParams);
