@@ -3,12 +3,14 @@ package fr.pcsoft.wdjava.ui.actionbar;
 import android.app.ActionBar;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.utils.MotSurImage;
 
 /** WinDev runtime stand-in: the action bar of a window, shown by the activity's ActionBar (its left button: home). */
 public class WDActionBar extends WDChamp
 {
 	private boolean gaucheVisible;
 	private String imageGauche = "";
+	private String libelleGauche = "";
 
 	public WDActionBar() { }
 
@@ -18,14 +20,16 @@ public class WDActionBar extends WDChamp
 	{
 		gaucheVisible = visible;
 		imageGauche = image;
+		libelleGauche = libelle;
 	}
 
-	/** The left button (with its project image) on the activity's action bar. */
+	/** The left button (its project image, with its caption, else its image's word, on it) on the activity's action bar. */
 	public void appliquer(ActionBar barre)
 	{
 		barre.setDisplayHomeAsUpEnabled(gaucheVisible);
 		if (idRessource(imageGauche) != 0) {
-			barre.setHomeAsUpIndicator(idRessource(imageGauche));
+			String mot = libelleGauche.isEmpty() ? motImage(imageGauche) : libelleGauche;
+			barre.setHomeAsUpIndicator(new MotSurImage(barre.getThemedContext(), idRessource(imageGauche), mot));
 		}
 	}
 

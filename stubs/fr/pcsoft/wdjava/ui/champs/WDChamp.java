@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -372,6 +374,14 @@ public abstract class WDChamp extends WDObjet
 	{
 		WDProjet projet = WDProjet.getInstance();
 		return image == null || image.isEmpty() || projet == null ? 0 : projet.getIdRessource(image.replaceAll("@dpi[^.?]*", ""));
+	}
+
+	/** The word a project image's file name starts with ("C:\\...\\BTN_BackBlack32@dpi1_5x.png?E5": Back). */
+	protected static String motImage(String image)
+	{
+		String nom = image.substring(image.lastIndexOf('\\') + 1).replaceFirst("(?i)^(btn|img)_", "");
+		Matcher mot = Pattern.compile("\\p{Lu}\\p{Ll}*\\p{Lu}*(?!\\p{Ll})").matcher(nom);
+		return mot.find() ? mot.group() : nom;
 	}
 
 	protected static void setPositionSouris(int x, int y)

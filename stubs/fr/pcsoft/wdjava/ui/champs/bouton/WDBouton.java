@@ -9,9 +9,13 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.utils.MotSurImage;
 import fr.pcsoft.wdjava.ui.utils.ViewUtils;
 
-/** WinDev runtime stand-in: button control (an ImageButton showing its project image, else a Button with its caption). */
+/**
+ * WinDev runtime stand-in: button control (an ImageButton showing its project image with its caption, else its image's
+ * word, on it; else a Button with its caption).
+ */
 public class WDBouton extends WDChamp
 {
 	private String image = "";
@@ -27,9 +31,7 @@ public class WDBouton extends WDChamp
 	{
 		int id = idRessource(image);
 		if (id != 0) {
-			ImageButton b = new ImageButton(contexte);
-			b.setImageResource(id);
-			bouton = b;
+			bouton = new ImageButton(contexte);
 		} else {
 			bouton = new Button(contexte);
 		}
@@ -43,6 +45,9 @@ public class WDBouton extends WDChamp
 		if (bouton instanceof Button) {
 			((Button) bouton).setText(getLibelle());
 		} else if (bouton != null) {
+			// shown by its image alone: the image bears its caption, else the word of its file's name
+			String mot = getLibelle().isEmpty() ? motImage(image) : getLibelle();
+			((ImageButton) bouton).setImageDrawable(new MotSurImage(bouton.getContext(), idRessource(image), mot));
 			bouton.setContentDescription(getLibelle());
 		}
 	}

@@ -49,8 +49,9 @@ public class WDChampImage extends WDChamp
 		if (image != null) {
 			image.setImageBitmap(dessin);
 			if (dessin == null && !getString().isEmpty()) {
-				// missing art (a designer's file path): a light-grey placeholder
-				image.setImageDrawable(new ColorDrawable(0xffd3d3d3));
+				// missing art (a designer's file path): a plain placeholder, in a colour of its own (from its name)
+				float teinte = Math.floorMod(getString().hashCode(), 360);
+				image.setImageDrawable(new ColorDrawable(Color.HSVToColor(new float[] { teinte, 0.4f, 0.97f })));
 			}
 		}
 	}
