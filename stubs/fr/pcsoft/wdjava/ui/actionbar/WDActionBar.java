@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.ui.actionbar;
 import android.app.ActionBar;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.utils.MotSurImage;
 
 /** WinDev runtime stand-in: the action bar of a window, shown by the activity's ActionBar (its left button: home). */
 public class WDActionBar extends WDChamp
@@ -28,8 +27,7 @@ public class WDActionBar extends WDChamp
 	{
 		barre.setDisplayHomeAsUpEnabled(gaucheVisible);
 		if (idRessource(imageGauche) != 0) {
-			String mot = libelleGauche.isEmpty() ? motImage(imageGauche) : libelleGauche;
-			barre.setHomeAsUpIndicator(new MotSurImage(barre.getThemedContext(), idRessource(imageGauche), mot));
+			barre.setHomeAsUpIndicator(imageAvecMot(barre.getThemedContext(), imageGauche, libelleGauche));
 		}
 	}
 

@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.ActivityUtils;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WindowContainer;
+import fr.pcsoft.wdjava.ui.utils.MotSurImage;
 import fr.pcsoft.wdjava.ui.utils.ViewUtils;
 
 /**
@@ -34,6 +36,7 @@ import fr.pcsoft.wdjava.ui.utils.ViewUtils;
  */
 public abstract class WDChamp extends WDObjet
 {
+	private static final Pattern PREMIER_MOT = Pattern.compile("\\p{Lu}\\p{Ll}*\\p{Lu}*(?!\\p{Ll})");
 	private static int sourisX, sourisY;
 
 	private String nom = "";
@@ -376,12 +379,16 @@ public abstract class WDChamp extends WDObjet
 		return image == null || image.isEmpty() || projet == null ? 0 : projet.getIdRessource(image.replaceAll("@dpi[^.?]*", ""));
 	}
 
-	/** The word a project image's file name starts with ("C:\\...\\BTN_BackBlack32@dpi1_5x.png?E5": Back). */
-	protected static String motImage(String image)
+	/**
+	 * A project image bearing a word, for a control shown by its image alone: its caption, else the word its file's
+	 * name starts with ("C:\\...\\BTN_BackBlack32@dpi1_5x.png?E5": Back).
+	 */
+	protected static Drawable imageAvecMot(Context contexte, String image, String libelle)
 	{
 		String nom = image.substring(image.lastIndexOf('\\') + 1).replaceFirst("(?i)^(btn|img)_", "");
-		Matcher mot = Pattern.compile("\\p{Lu}\\p{Ll}*\\p{Lu}*(?!\\p{Ll})").matcher(nom);
-		return mot.find() ? mot.group() : nom;
+		Matcher mot = PREMIER_MOT.matcher(nom);
+		String texte = !libelle.isEmpty() ? libelle : mot.find() ? mot.group() : nom;
+		return new MotSurImage(contexte, idRessource(image), texte);
 	}
 
 	protected static void setPositionSouris(int x, int y)

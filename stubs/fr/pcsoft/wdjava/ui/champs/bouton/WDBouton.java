@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.utils.MotSurImage;
 import fr.pcsoft.wdjava.ui.utils.ViewUtils;
 
 /**
@@ -45,9 +44,7 @@ public class WDBouton extends WDChamp
 		if (bouton instanceof Button) {
 			((Button) bouton).setText(getLibelle());
 		} else if (bouton != null) {
-			// shown by its image alone: the image bears its caption, else the word of its file's name
-			String mot = getLibelle().isEmpty() ? motImage(image) : getLibelle();
-			((ImageButton) bouton).setImageDrawable(new MotSurImage(bouton.getContext(), idRessource(image), mot));
+			((ImageButton) bouton).setImageDrawable(imageAvecMot(bouton.getContext(), image, getLibelle()));
 			bouton.setContentDescription(getLibelle());
 		}
 	}
